@@ -1,0 +1,67 @@
+package net.mcreator.klstsaventuremod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.itemgroup.KlstsBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ustone slab and its item under element number 142.
+ */
+@KlstsAventureModModElements.ModElement.Tag
+public class UstoneSlabBlock extends KlstsAventureModModElements.ModElement {
+	@ObjectHolder("klsts_aventure_mod:ustone_slab")
+	public static final Block block = null;
+	public UstoneSlabBlock(KlstsAventureModModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.blocks
+				.add((Supplier<Block>) () -> new CustomBlock());
+		// Depends on the slab being registered first, since it reads the injected field.
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KlstsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Hardness and resistance 1, level 0 pickaxe; drops only when mined with the right
+			// tool.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 1f)
+					.func_235838_a_(state -> 0)
+					.harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("ustone_slab");
+		}
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151649_A;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

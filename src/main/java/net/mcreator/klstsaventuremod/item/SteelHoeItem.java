@@ -1,0 +1,51 @@
+package net.mcreator.klstsaventuremod.item;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.itemgroup.KlstsWeaponryItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KlstsAventureModModElements.ModElement.Tag
+public class SteelHoeItem extends KlstsAventureModModElements.ModElement {
+	@ObjectHolder("klsts_aventure_mod:steel_hoe")
+	public static final Item block = null;
+
+	public SteelHoeItem(KlstsAventureModModElements instance) {
+		super(instance, 301);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe tier gives a damage bonus of -1, lower than the other steel tools' bonuses.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 561;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 0, -0.5f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
+		}.setRegistryName("steel_hoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.klstsaventuremod.item;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.itemgroup.KlstsWeaponryItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KlstsAventureModModElements.ModElement.Tag
+public class TenebraHoeItem extends KlstsAventureModModElements.ModElement {
+	@ObjectHolder("klsts_aventure_mod:tenebra_hoe")
+	public static final Item block = null;
+	public TenebraHoeItem(KlstsAventureModModElements instance) {
+		super(instance, 376);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1023;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				// The tier's damage of -1 plus the constructor's 0 gives the hoe an added damage
+				// of -1; the 2 is its attack speed change.
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 3 matches the axe's.
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TenebraIngotItem.block, (int) (1)));
+			}
+		}, 0, 2f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
+		}.setRegistryName("tenebra_hoe"));
+	}
+}

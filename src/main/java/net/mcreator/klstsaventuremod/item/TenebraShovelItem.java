@@ -1,0 +1,53 @@
+package net.mcreator.klstsaventuremod.item;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.itemgroup.KlstsWeaponryItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KlstsAventureModModElements.ModElement.Tag
+public class TenebraShovelItem extends KlstsAventureModModElements.ModElement {
+	@ObjectHolder("klsts_aventure_mod:tenebra_shovel")
+	public static final Item block = null;
+
+	public TenebraShovelItem(KlstsAventureModModElements instance) {
+		// Element ordering id for the shovel.
+		super(instance, 375);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1023;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage bonus 4 plus the attack modifier 1f gives 5 on top of the base
+				// damage.
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TenebraIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
+		}.setRegistryName("tenebra_shovel"));
+	}
+}
