@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft/Forge): not the real com.mojang.serialization.Codec.
+package com.mojang.serialization;
+
+import java.util.*;
+import java.util.function.*;
+
+public interface Codec<A> {
+    static <A> Codec<A> unit(Supplier<A> p0) { return null; }
+}

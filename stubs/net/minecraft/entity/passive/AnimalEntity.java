@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.passive.AnimalEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import java.util.*;
+import java.util.function.*;
+
+public class AnimalEntity extends CreatureEntity {
+    protected AnimalEntity() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft/Forge): not the real net.minecraft.tags.ITag.
+package net.minecraft.tags;
+
+import java.util.*;
+import java.util.function.*;
+
+public interface ITag<T> {
+    boolean func_230235_a_(T p0);
+}

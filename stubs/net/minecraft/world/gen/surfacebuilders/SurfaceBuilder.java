@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft/Forge): not the real net.minecraft.world.gen.surfacebuilders.SurfaceBuilder.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.*;
+import java.util.function.*;
+
+public class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
+    public ConfiguredSurfaceBuilder<C> func_242929_a(C p0) { return null; }
+    public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = null;
+    protected SurfaceBuilder() {}
+}

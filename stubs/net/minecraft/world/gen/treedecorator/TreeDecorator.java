@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft/Forge): not the real net.minecraft.world.gen.treedecorator.TreeDecorator.
+package net.minecraft.world.gen.treedecorator;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
+import java.util.*;
+import java.util.function.*;
+
+public class TreeDecorator {
+    protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks, MutableBoundingBox p_227424_6_) {}
+    protected void func_227423_a_(IWorldWriter p0, BlockPos p1, BlockState p2, Set<BlockPos> p3, MutableBoundingBox p4) {}
+    protected TreeDecorator() {}
+}
