@@ -2,10 +2,10 @@
 package net.minecraft.advancements;
 
 import java.util.*;
-import java.util.function.*;
 
 public class PlayerAdvancements {
-    public AdvancementProgress func_192747_a(Advancement p0) { return null; }
-    public boolean func_192750_a(Advancement p0, String p1) { return false; }
-    protected PlayerAdvancements() {}
+    private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+    public PlayerAdvancements() {}
+    public AdvancementProgress func_192747_a(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria)); }
+    public boolean func_192750_a(Advancement advancement, String criterion) { return func_192747_a(advancement).func_192109_a(criterion); }
 }

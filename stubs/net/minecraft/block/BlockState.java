@@ -1,10 +1,10 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.block.BlockState.
 package net.minecraft.block;
 
+import com.google.common.collect.ImmutableMap;
+import net.minecraft.state.Property;
 import net.minecraftforge.common.extensions.IForgeBlockState;
-import java.util.*;
-import java.util.function.*;
 
 public class BlockState extends AbstractBlock.AbstractBlockState implements IForgeBlockState {
-    protected BlockState() {}
+    public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) { super(block, values); }
 }

@@ -5,10 +5,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
-import java.util.*;
-import java.util.function.*;
 
 public class BushBlock extends Block implements IPlantable {
-    public PlantType getPlantType(IBlockReader world, BlockPos pos) { return null; }
-    protected BushBlock() {}
+    protected BushBlock(AbstractBlock.Properties properties) { super(properties); }
+    public PlantType getPlantType(IBlockReader world, BlockPos pos) { return PlantType.PLAINS; }
 }

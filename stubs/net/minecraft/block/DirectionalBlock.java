@@ -2,10 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.util.Direction;
 
-public class DirectionalBlock extends Block {
-    public static final DirectionProperty field_176387_N = null;
-    protected DirectionalBlock() {}
+public abstract class DirectionalBlock extends Block {
+    public static final DirectionProperty field_176387_N = DirectionProperty.func_177714_a("facing", Direction.values());
+    protected DirectionalBlock(AbstractBlock.Properties properties) { super(properties); }
 }

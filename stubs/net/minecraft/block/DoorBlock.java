@@ -1,10 +1,11 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.block.DoorBlock.
 package net.minecraft.block;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
 
 public class DoorBlock extends Block {
-    protected DoorBlock() {}
-    public DoorBlock(AbstractBlock.Properties p0) {}
+    public DoorBlock(AbstractBlock.Properties properties) { super(properties); func_180632_j(func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER)); }
+    @Override protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(BlockStateProperties.field_208163_P); }
 }

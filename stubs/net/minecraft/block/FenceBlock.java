@@ -2,11 +2,13 @@
 package net.minecraft.block;
 
 import net.minecraft.util.Direction;
-import java.util.*;
-import java.util.function.*;
 
 public class FenceBlock extends Block {
-    public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) { return false; }
-    protected FenceBlock() {}
-    public FenceBlock(AbstractBlock.Properties p0) {}
+    public FenceBlock(AbstractBlock.Properties properties) { super(properties); }
+    public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction face) {
+        Block block = state.func_177230_c();
+        boolean fence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+        boolean gate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+        return !func_220073_a(block) && isSideSolid || fence || gate;
+    }
 }

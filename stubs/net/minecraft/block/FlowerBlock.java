@@ -2,10 +2,11 @@
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
-import java.util.*;
-import java.util.function.*;
 
 public class FlowerBlock extends BushBlock {
-    protected FlowerBlock() {}
-    public FlowerBlock(Effect p0, int p1, AbstractBlock.Properties p2) {}
+    private final Effect stewEffect;
+    private final int stewEffectDuration;
+    public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) { super(properties); stewEffect = effect; stewEffectDuration = duration; }
+    public Effect func_220094_d() { return stewEffect; }
+    public int func_220095_e() { return stewEffectDuration; }
 }

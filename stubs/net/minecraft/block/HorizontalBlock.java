@@ -2,10 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.util.Direction;
 
-public class HorizontalBlock extends Block {
-    public static final DirectionProperty field_185512_D = null;
-    protected HorizontalBlock() {}
+public abstract class HorizontalBlock extends Block {
+    public static final DirectionProperty field_185512_D = DirectionProperty.func_177714_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+    protected HorizontalBlock(AbstractBlock.Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.block.StairsBlock.
 package net.minecraft.block;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-    protected StairsBlock() {}
-    public StairsBlock(Supplier<BlockState> p0, AbstractBlock.Properties p1) {}
+    public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) { super(properties); }
 }

@@ -2,11 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public PlayerEntity field_71439_g;
     public ItemRenderer func_175599_af() { return null; }
-    public static Minecraft func_71410_x() { return null; }
-    protected Minecraft() {}
+    public static Minecraft func_71410_x() { return INSTANCE; }
 }

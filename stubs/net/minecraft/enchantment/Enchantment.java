@@ -3,22 +3,27 @@ package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.*;
-import java.util.function.*;
 
-public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-    public int func_77319_d() { return 0; }
-    public int func_77325_b() { return 0; }
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+    private final Enchantment.Rarity rarity;
+    public final EnchantmentType field_77351_y;
+    private final EquipmentSlotType[] slots;
+    protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+        this.rarity = rarity; this.field_77351_y = type; this.slots = slots;
+    }
+    public Enchantment.Rarity func_77324_c() { return rarity; }
+    public EquipmentSlotType[] getSlots() { return slots.clone(); }
+    public int func_77319_d() { return 1; }
+    public int func_77325_b() { return 1; }
     public boolean func_185261_e() { return false; }
     public boolean func_190936_d() { return false; }
-    public boolean isAllowedOnBooks() { return false; }
-    protected boolean func_77326_a(Enchantment ench) { return false; }
-    public boolean canApplyAtEnchantingTable(ItemStack stack) { return false; }
-    protected Enchantment() {}
-    protected Enchantment(Enchantment.Rarity p0, EnchantmentType p1, EquipmentSlotType[] p2) {}
+    public boolean isAllowedOnBooks() { return true; }
+    protected boolean func_77326_a(Enchantment ench) { return this != ench; }
+    public final boolean func_191560_c(Enchantment ench) { return func_77326_a(ench) && ench.func_77326_a(this); }
+    public boolean func_92089_a(ItemStack stack) { return field_77351_y.func_77557_a(stack.func_77973_b()); }
+    public boolean canApplyAtEnchantingTable(ItemStack stack) { return func_92089_a(stack); }
 public enum Rarity {
-    VERY_RARE, RARE, UNCOMMON;
+    COMMON, UNCOMMON, RARE, VERY_RARE;
 }
 }

@@ -2,10 +2,7 @@
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
 
 public class EnchantmentHelper {
-    public static int func_77506_a(Enchantment p0, ItemStack p1) { return 0; }
-    protected EnchantmentHelper() {}
+    public static int func_77506_a(Enchantment ench, ItemStack stack) { return stack.func_190926_b() ? 0 : stack.getEnchantmentLevel(ench); }
 }

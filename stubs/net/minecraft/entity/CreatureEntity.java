@@ -1,9 +1,9 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.CreatureEntity.
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.World;
 
 public class CreatureEntity extends MobEntity {
-    protected CreatureEntity() {}
+    protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
+    protected CreatureEntity() { this(null, null); }
 }

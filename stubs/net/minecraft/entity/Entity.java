@@ -1,52 +1,177 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.Entity.
 package net.minecraft.entity;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import java.util.*;
-import java.util.function.*;
 
 public class Entity extends CapabilityProvider<Entity> {
-    public IPacket<?> func_213297_N() { return null; }
-    public void func_70071_h_() {}
-    public void func_70030_z() {}
-    public double func_70042_X() { return 0; }
-    public void func_180429_a(BlockPos pos, BlockState blockIn) {}
-    public boolean func_70097_a(DamageSource source, float amount) { return false; }
-    public double func_226277_ct_() { return 0; }
-    public double func_226278_cu_() { return 0; }
-    public double func_226281_cx_() { return 0; }
+    private final EntityType<?> type;
     public World field_70170_p;
-    public void func_70106_y() {}
-    public Vector3d func_70040_Z() { return null; }
-    public void func_174810_b(boolean p0) {}
-    public float func_70047_e() { return 0; }
-    public boolean func_225608_bj_() { return false; }
-    public ItemEntity func_199701_a_(ItemStack p0) { return null; }
-    public void func_184185_a(SoundEvent p0, float p1, float p2) {}
-    public boolean func_184220_m(Entity p0) { return false; }
-    public CompoundNBT getPersistentData() { return null; }
-    public boolean func_184218_aH() { return false; }
-    public Entity func_184187_bx() { return null; }
-    public void func_70012_b(double p0, double p1, double p2, float p3, float p4) {}
-    public void func_181013_g(float p0) {}
-    public BlockPos func_233580_cy_() { return null; }
-    public void func_213293_j(double p0, double p1, double p2) {}
-    public boolean func_233570_aj_() { return false; }
+    private double posX, posY, posZ;
+    private Vector3d motion = new Vector3d(0, 0, 0);
+    public float field_70177_z;
+    public float field_70125_A;
     public float field_70143_R;
-    public boolean func_70027_ad() { return false; }
-    public boolean func_203005_aq() { return false; }
-    public void func_70015_d(int p0) {}
-    public boolean func_203008_ap() { return false; }
-    public boolean func_180799_ab() { return false; }
-    protected Entity() {}
+    public boolean field_70128_L;
+    public int field_70173_aa;
+    public int field_70172_ad;
+    private boolean onGround, silent, sneaking;
+    private int fire;
+    private int air = 300;
+    private Entity ridingEntity;
+    private final List<Entity> passengers = new ArrayList<>();
+    private CompoundNBT persistentData;
+
+    public Entity(EntityType<?> type, World world) {
+        this.type = type;
+        this.field_70170_p = world;
+    }
+    protected Entity() { this(null, null); }
+
+    public EntityType<?> func_200600_R() { return type; }
+    public IPacket<?> func_213297_N() { return null; }
+
+    public void func_70071_h_() {
+        func_70030_z();
+        for (Entity p : passengers)
+            func_184232_k(p);
+    }
+    public void func_70030_z() {
+        field_70173_aa++;
+        if (fire > 0)
+            fire = func_230279_az_() ? Math.max(0, fire - 4) : fire - 1;
+        if (func_70090_H())
+            func_70066_B();
+        if (func_180799_ab())
+            func_70015_d(15);
+    }
+
+    public double func_226277_ct_() { return posX; }
+    public double func_226278_cu_() { return posY; }
+    public double func_226281_cx_() { return posZ; }
+    public void func_70107_b(double x, double y, double z) { posX = x; posY = y; posZ = z; }
+    public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+        func_70107_b(x, y, z);
+        field_70177_z = yaw;
+        field_70125_A = pitch;
+    }
+    public Vector3d func_213303_ch() { return new Vector3d(posX, posY, posZ); }
+    public BlockPos func_233580_cy_() { return new BlockPos(posX, posY, posZ); }
+    public AxisAlignedBB func_174813_aQ() {
+        double w = (type == null ? 0.6 : type.width) / 2, h = type == null ? 1.8 : type.height;
+        return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
+    }
+    public Vector3d func_213322_ci() { return motion; }
+    public void func_213317_d(Vector3d m) { motion = m; }
+    public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
+    public Vector3d func_70040_Z() {
+        double p = field_70125_A * Math.PI / 180, y = -field_70177_z * Math.PI / 180;
+        return new Vector3d(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+    }
+    public float func_70047_e() { return (type == null ? 1.8F : type.height) * 0.85F; }
+    public double func_70042_X() { return (type == null ? 1.8 : type.height) * 0.75; }
+    public double func_70033_W() { return 0; }
+    public void func_181013_g(float yaw) {}
+
+    public boolean func_70097_a(DamageSource source, float amount) { return false; }
+    public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
+    public void func_70106_y() {
+        field_70128_L = true;
+        if (field_70170_p != null)
+            field_70170_p.forgetEntity(this);
+    }
+    public boolean func_70089_S() { return !field_70128_L; }
+
+    public boolean func_230279_az_() { return type != null && type.immuneToFire; }
+    public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
+    public int func_223314_ad() { return fire; }
+    public void func_70066_B() { fire = 0; }
+    public boolean func_70027_ad() { return fire > 0 && !func_230279_az_(); }
+    public int func_70086_ai() { return air; }
+    public void func_70050_g(int air) { this.air = air; }
+    public int func_205010_bg() { return 300; }
+
+    private Block blockHere() {
+        if (field_70170_p == null)
+            return null;
+        BlockState state = field_70170_p.func_180495_p(func_233580_cy_());
+        return state == null ? null : state.func_177230_c();
+    }
+    public boolean func_70090_H() { return blockHere() == Blocks.field_150355_j; }
+    public boolean func_203005_aq() { return func_70090_H(); }
+    public boolean func_203008_ap() { return func_70090_H(); }
+    public boolean func_180799_ab() { return blockHere() == Blocks.field_150353_l; }
+    public boolean func_233570_aj_() { return onGround; }
+    public void func_230245_c_(boolean onGround) { this.onGround = onGround; }
+    public void func_174810_b(boolean silent) { this.silent = silent; }
+    public boolean func_174814_R() { return silent; }
+    public boolean func_225608_bj_() { return sneaking; }
+    public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
+
+    public boolean func_184220_m(Entity mount) {
+        if (mount == ridingEntity || mount == this)
+            return false;
+        func_184210_p();
+        ridingEntity = mount;
+        mount.passengers.add(this);
+        mount.func_184232_k(this);
+        return true;
+    }
+    public void func_184210_p() {
+        if (ridingEntity != null)
+            ridingEntity.passengers.remove(this);
+        ridingEntity = null;
+    }
+    public void func_184232_k(Entity passenger) { passenger.func_70107_b(posX, posY + func_70042_X() + passenger.func_70033_W(), posZ); }
+    public boolean func_184218_aH() { return ridingEntity != null; }
+    public Entity func_184187_bx() { return ridingEntity; }
+    public List<Entity> func_184188_bt() { return Collections.unmodifiableList(passengers); }
+    public boolean func_184207_aI() { return !passengers.isEmpty(); }
+
+    public Entity func_241206_a_(ServerWorld destination) {
+        if (field_70170_p != null)
+            field_70170_p.forgetEntity(this);
+        func_184210_p();
+        field_70170_p = destination;
+        destination.func_217376_c(this);
+        return this;
+    }
+
+    public ItemEntity func_199701_a_(ItemStack stack) {
+        if (stack.func_190926_b())
+            return null;
+        ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+        item.func_174869_p();
+        field_70170_p.func_217376_c(item);
+        return item;
+    }
+    public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+        if (!silent)
+            field_70170_p.func_184148_a(null, posX, posY, posZ, sound, SoundCategory.NEUTRAL, volume, pitch);
+    }
+    public void func_180429_a(BlockPos pos, BlockState blockIn) {}
+
+    public CompoundNBT getPersistentData() {
+        if (persistentData == null)
+            persistentData = new CompoundNBT();
+        return persistentData;
+    }
 }

@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public enum EntityClassification {
-    MONSTER, WATER_CREATURE, MISC;
+    MONSTER, CREATURE, WATER_CREATURE, MISC;
 }

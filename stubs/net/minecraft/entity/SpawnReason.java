@@ -1,9 +1,6 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.SpawnReason.
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum SpawnReason {
-    MOB_SUMMONED;
+    NATURAL, SPAWN_EGG, MOB_SUMMONED;
 }

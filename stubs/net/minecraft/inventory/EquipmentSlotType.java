@@ -1,14 +1,20 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.inventory.EquipmentSlotType.
 package net.minecraft.inventory;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum EquipmentSlotType {
-    MAINHAND, HEAD, LEGS, CHEST, FEET;
-    public int func_188454_b() { return 0; }
-    public static EquipmentSlotType func_220318_a(EquipmentSlotType.Group p0, int p1) { return null; }
+    MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+    private final Group group;
+    private final int index;
+    EquipmentSlotType(Group group, int index) { this.group = group; this.index = index; }
+    public Group func_188453_a() { return group; }
+    public int func_188454_b() { return index; }
+    public static EquipmentSlotType func_220318_a(EquipmentSlotType.Group group, int index) {
+        for (EquipmentSlotType s : values())
+            if (s.group == group && s.index == index)
+                return s;
+        throw new IllegalArgumentException("Invalid slot '" + group + "': " + index);
+    }
 public enum Group {
-    ARMOR;
+    HAND, ARMOR;
 }
 }

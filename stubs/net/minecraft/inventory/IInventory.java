@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.inventory.IInventory.
 package net.minecraft.inventory;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.item.ItemStack;
 
 public interface IInventory {
-
+    int func_70302_i_();
+    ItemStack func_70301_a(int index);
+    void func_70299_a(int index, ItemStack stack);
+    default void func_70296_d() {}
 }

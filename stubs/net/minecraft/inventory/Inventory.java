@@ -2,10 +2,11 @@
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
 
 public class Inventory implements IInventory {
-    protected Inventory() {}
-    public Inventory(ItemStack... p0) {}
+    private final ItemStack[] stacks;
+    public Inventory(ItemStack... stacks) { this.stacks = stacks.clone(); }
+    public int func_70302_i_() { return stacks.length; }
+    public ItemStack func_70301_a(int index) { return stacks[index]; }
+    public void func_70299_a(int index, ItemStack stack) { stacks[index] = stack; }
 }

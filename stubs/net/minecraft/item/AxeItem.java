@@ -1,10 +1,6 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.item.AxeItem.
 package net.minecraft.item;
 
-import java.util.*;
-import java.util.function.*;
-
-public class AxeItem extends Item {
-    protected AxeItem() {}
-    public AxeItem(IItemTier p0, float p1, float p2, Item.Properties p3) {}
+public class AxeItem extends ToolItem {
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties p) { super(tier, attackDamage, attackSpeed, p); }
 }

@@ -1,12 +1,16 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.item.ItemGroup.
 package net.minecraft.item;
 
-import java.util.*;
-import java.util.function.*;
-
-public class ItemGroup {
-    public ItemStack func_78016_d() { return null; }
+public abstract class ItemGroup {
+    private final String label;
+    private ItemStack icon = ItemStack.field_190927_a;
+    public ItemGroup(String label) { this.label = label; }
+    public String func_200300_c() { return label; }
+    public ItemStack func_151244_d() {
+        if (icon.func_190926_b())
+            icon = func_78016_d();
+        return icon;
+    }
+    public abstract ItemStack func_78016_d();
     public boolean hasSearchBar() { return false; }
-    protected ItemGroup() {}
-    public ItemGroup(String p0) {}
 }

@@ -2,10 +2,14 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.util.Hand;
+import java.util.function.Predicate;
 
-public class ShootableItem extends Item {
-    public static ItemStack func_220005_a(LivingEntity p0, Predicate<ItemStack> p1) { return null; }
-    protected ShootableItem() {}
+public abstract class ShootableItem extends Item {
+    public ShootableItem(Item.Properties p) { super(p); }
+    public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
+        if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
+            return living.func_184586_b(Hand.OFF_HAND);
+        return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+    }
 }

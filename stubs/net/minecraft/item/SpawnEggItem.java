@@ -1,11 +1,33 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.item.SpawnEggItem.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
-    protected SpawnEggItem() {}
-    public SpawnEggItem(EntityType<?> p0, int p1, int p2, Item.Properties p3) {}
+    private final EntityType<?> type;
+    public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties p) {
+        super(p);
+        this.type = type;
+    }
+    public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) { return type; }
+    public ActionResultType func_195939_a(ItemUseContext ctx) {
+        World world = ctx.func_195991_k();
+        if (world.field_72995_K)
+            return ActionResultType.SUCCESS;
+        BlockPos pos = ctx.func_195995_a().func_177972_a(ctx.func_196000_l());
+        Entity entity = type.func_200721_a(world);
+        if (entity == null)
+            return ActionResultType.PASS;
+        entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0, 0);
+        world.func_217376_c(entity);
+        PlayerEntity player = ctx.func_195999_j();
+        if (player == null || !player.field_71075_bZ.field_75098_d)
+            ctx.func_195996_i().func_190918_g(1);
+        return ActionResultType.CONSUME;
+    }
 }

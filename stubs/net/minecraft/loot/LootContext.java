@@ -1,12 +1,12 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.loot.LootContext.
 package net.minecraft.loot;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
-    protected LootContext() {}
 public static class Builder {
-    protected Builder() {}
+    private final ServerWorld world;
+    public Builder(ServerWorld world) { this.world = world; }
+    public ServerWorld func_216018_a() { return world; }
 }
 }

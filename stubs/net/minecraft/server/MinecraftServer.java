@@ -2,10 +2,20 @@
 package net.minecraft.server;
 
 import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.item.crafting.RecipeManager;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import java.util.*;
-import java.util.function.*;
 
 public class MinecraftServer {
-    public AdvancementManager func_191949_aK() { return null; }
-    protected MinecraftServer() {}
+    private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+    private final AdvancementManager advancements = new AdvancementManager();
+    private final RecipeManager recipes = new RecipeManager();
+    public MinecraftServer() {}
+    public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.computeIfAbsent(key, k -> new ServerWorld(this, k)); }
+    public ServerWorld func_241755_D_() { return func_71218_a(World.field_234918_g_); }
+    public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
+    public AdvancementManager func_191949_aK() { return advancements; }
+    public RecipeManager func_199529_aN() { return recipes; }
 }

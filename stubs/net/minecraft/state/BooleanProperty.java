@@ -2,8 +2,9 @@
 package net.minecraft.state;
 
 import java.util.*;
-import java.util.function.*;
 
 public class BooleanProperty extends Property<Boolean> {
-    protected BooleanProperty() {}
+    protected BooleanProperty(String name) { super(name, Boolean.class); }
+    public static BooleanProperty func_177716_a(String name) { return new BooleanProperty(name); }
+    public Collection<Boolean> func_177700_c() { return Arrays.asList(true, false); }
 }

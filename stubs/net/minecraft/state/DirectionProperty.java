@@ -3,8 +3,8 @@ package net.minecraft.state;
 
 import net.minecraft.util.Direction;
 import java.util.*;
-import java.util.function.*;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-    protected DirectionProperty() {}
+    protected DirectionProperty(String name, Collection<Direction> values) { super(name, Direction.class, values); }
+    public static DirectionProperty func_177714_a(String name, Direction... values) { return new DirectionProperty(name, Arrays.asList(values)); }
 }

@@ -2,8 +2,10 @@
 package net.minecraft.state;
 
 import java.util.*;
-import java.util.function.*;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-    protected EnumProperty() {}
+    private final List<T> values;
+    protected EnumProperty(String name, Class<T> clazz, Collection<T> values) { super(name, clazz); this.values = new ArrayList<>(values); }
+    public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz, EnumSet.allOf(clazz)); }
+    public Collection<T> func_177700_c() { return Collections.unmodifiableList(values); }
 }

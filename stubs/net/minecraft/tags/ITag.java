@@ -1,9 +1,6 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.tags.ITag.
 package net.minecraft.tags;
 
-import java.util.*;
-import java.util.function.*;
-
 public interface ITag<T> {
-    boolean func_230235_a_(T p0);
+    boolean func_230235_a_(T element);
 }

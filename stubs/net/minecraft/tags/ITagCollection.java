@@ -2,9 +2,7 @@
 package net.minecraft.tags;
 
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
 
 public interface ITagCollection<T> {
-    ITag<T> func_241834_b(ResourceLocation p0);
+    ITag<T> func_241834_b(ResourceLocation id);
 }

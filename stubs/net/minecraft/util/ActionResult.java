@@ -1,11 +1,10 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.util.ActionResult.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
-
 public class ActionResult<T> {
-    public T func_188398_b() { return null; }
-    protected ActionResult() {}
-    public ActionResult(ActionResultType p0, T p1) {}
+    private final ActionResultType type;
+    private final T result;
+    public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
+    public T func_188398_b() { return result; }
+    public ActionResultType func_188397_a() { return type; }
 }

@@ -2,14 +2,19 @@
 package net.minecraft.util;
 
 import java.util.*;
-import java.util.function.*;
 
 public enum Direction {
-    SOUTH, WEST, EAST, UP, DOWN, NORTH;
-    public Direction func_176734_d() { return null; }
-    public int func_82601_c() { return 0; }
-    public int func_82599_e() { return 0; }
-public enum Plane {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+    private final int x, y, z;
+    Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
+    public int func_82601_c() { return x; }
+    public int func_96559_d() { return y; }
+    public int func_82599_e() { return z; }
+    public Direction func_176746_e() { return this == NORTH ? EAST : this == EAST ? SOUTH : this == SOUTH ? WEST : this == WEST ? NORTH : this; }
+    public Direction func_176735_f() { return func_176746_e().func_176734_d(); }
+public enum Plane implements Iterable<Direction> {
     HORIZONTAL;
+    public Iterator<Direction> iterator() { return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator(); }
 }
 }

@@ -2,11 +2,15 @@
 package net.minecraft.util;
 
 import java.util.*;
-import java.util.function.*;
 
-public class NonNullList<E> {
-    public int size() { return 0; }
-    public E get(int p0) { return null; }
-    public E set(int p0, E p1) { return null; }
-    protected NonNullList() {}
+public class NonNullList<E> extends AbstractList<E> {
+    private final List<E> list;
+    protected NonNullList(List<E> list) { this.list = list; }
+    public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>()); }
+    public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill)))); }
+    public int size() { return list.size(); }
+    public E get(int i) { return list.get(i); }
+    public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
+    public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
+    public E remove(int i) { return list.remove(i); }
 }

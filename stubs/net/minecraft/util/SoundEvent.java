@@ -2,10 +2,9 @@
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.*;
-import java.util.function.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    protected SoundEvent() {}
-    public SoundEvent(ResourceLocation p0) {}
+    private final ResourceLocation name;
+    public SoundEvent(ResourceLocation name) { this.name = name; }
+    public ResourceLocation func_187503_a() { return name; }
 }

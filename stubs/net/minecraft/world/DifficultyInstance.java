@@ -1,9 +1,8 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.world.DifficultyInstance.
 package net.minecraft.world;
 
-import java.util.*;
-import java.util.function.*;
-
 public class DifficultyInstance {
-    protected DifficultyInstance() {}
+    private final Difficulty difficulty;
+    public DifficultyInstance(Difficulty difficulty) { this.difficulty = difficulty; }
+    public Difficulty func_193845_a() { return difficulty; }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.world.server.ServerWorld;
-import java.util.*;
-import java.util.function.*;
 
 public interface IServerWorld extends IWorld {
-    default ServerWorld func_201672_e() { return null; }
+    ServerWorld func_201672_e();
 }

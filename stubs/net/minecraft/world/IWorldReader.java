@@ -2,12 +2,11 @@
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;
-import java.util.*;
-import java.util.function.*;
 
 public interface IWorldReader extends IBlockReader {
-    default boolean func_175623_d(BlockPos p0) { return false; }
-    default boolean func_175710_j(BlockPos p0) { return false; }
-    default boolean func_201670_d() { return false; }
-    default int func_201696_r(BlockPos p0) { return 0; }
+    default boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
+    boolean func_226660_f_(BlockPos pos);
+    default boolean func_175710_j(BlockPos pos) { return func_226660_f_(pos); }
+    boolean func_201670_d();
+    int func_201696_r(BlockPos pos);
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.common.MinecraftForge.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.common;
 
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-import java.util.*;
-import java.util.function.*;
 
 public class MinecraftForge {
-    public static final IEventBus EVENT_BUS = null;
-    protected MinecraftForge() {}
+    public static final IEventBus EVENT_BUS = new EventBus();
 }

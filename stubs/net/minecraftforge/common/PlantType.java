@@ -2,10 +2,14 @@
 package net.minecraftforge.common;
 
 import java.util.*;
-import java.util.function.*;
 
 public class PlantType {
-    public static final PlantType CAVE = null;
-    public static final PlantType PLAINS = null;
-    protected PlantType() {}
+    private static final Map<String, PlantType> TYPES = new HashMap<>();
+    public static final PlantType PLAINS = get("plains");
+    public static final PlantType CAVE = get("cave");
+    private final String name;
+    private PlantType(String name) { this.name = name; }
+    public static synchronized PlantType get(String name) { return TYPES.computeIfAbsent(name, PlantType::new); }
+    public String getName() { return name; }
+    @Override public String toString() { return name; }
 }

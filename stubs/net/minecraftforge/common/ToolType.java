@@ -2,12 +2,16 @@
 package net.minecraftforge.common;
 
 import java.util.*;
-import java.util.function.*;
 
 public class ToolType {
-    public static final ToolType PICKAXE = new ToolType();
-    public static final ToolType AXE = new ToolType();
-    public static final ToolType SHOVEL = new ToolType();
-    public static final ToolType HOE = new ToolType();
-    protected ToolType() {}
+    private static final Map<String, ToolType> TYPES = new HashMap<>();
+    public static final ToolType AXE = get("axe");
+    public static final ToolType HOE = get("hoe");
+    public static final ToolType PICKAXE = get("pickaxe");
+    public static final ToolType SHOVEL = get("shovel");
+    private final String name;
+    private ToolType(String name) { this.name = name; }
+    public static synchronized ToolType get(String name) { return TYPES.computeIfAbsent(name, ToolType::new); }
+    public String getName() { return name; }
+    @Override public String toString() { return name; }
 }

@@ -2,17 +2,16 @@
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;
-import java.util.*;
-import java.util.function.*;
+import net.minecraftforge.eventbus.api.Event;
 
-public class TickEvent {
-    public TickEvent.Phase phase;
-    protected TickEvent() {}
+public class TickEvent extends Event {
+    public final TickEvent.Phase phase;
+    public TickEvent(TickEvent.Phase phase) { this.phase = phase; }
 public enum Phase {
-    END;
+    START, END;
 }
 public static class PlayerTickEvent extends TickEvent {
-    public PlayerEntity player;
-    protected PlayerTickEvent() {}
+    public final PlayerEntity player;
+    public PlayerTickEvent(TickEvent.Phase phase, PlayerEntity player) { super(phase); this.player = player; }
 }
 }

@@ -1,12 +1,14 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.fml.ModList.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.fml;
 
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import java.util.*;
-import java.util.function.*;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
-    public ModFileInfo getModFileById(String p0) { return null; }
-    public static ModList get() { return null; }
-    protected ModList() {}
+    private static final ModList INSTANCE = new ModList();
+    private final Map<String, ModFileInfo> files = new HashMap<>();
+    public static ModList get() { return INSTANCE; }
+    public ModFileInfo getModFileById(String modid) { return files.get(modid); }
+    public boolean isLoaded(String modid) { return files.containsKey(modid); }
+    void add(String modid, ModFileInfo info) { files.put(modid, info); }
 }

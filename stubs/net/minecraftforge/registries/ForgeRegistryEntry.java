@@ -1,13 +1,20 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.registries.ForgeRegistryEntry.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
+import net.minecraftforge.fml.ModLoadingContext;
 
 public class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-    public V setRegistryName(String p0) { return null; }
-    public V setRegistryName(ResourceLocation p0) { return null; }
-    public ResourceLocation getRegistryName() { return null; }
-    protected ForgeRegistryEntry() {}
+    private ResourceLocation registryName;
+    public final V setRegistryName(String name) {
+        return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+    }
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(ResourceLocation name) {
+        if (registryName != null)
+            throw new IllegalStateException("Registry name already set: " + registryName + " -> " + name);
+        registryName = name;
+        return (V) this;
+    }
+    public final ResourceLocation getRegistryName() { return registryName; }
 }

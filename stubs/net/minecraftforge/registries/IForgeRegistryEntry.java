@@ -1,9 +1,8 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.registries.IForgeRegistryEntry.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-
+    ResourceLocation getRegistryName();
 }

@@ -1,9 +1,9 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.monster.EndermanEntity.
 package net.minecraft.entity.monster;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
 public class EndermanEntity extends MonsterEntity {
-    protected EndermanEntity() {}
+    public EndermanEntity(EntityType<? extends EndermanEntity> type, World world) { super(type, world); }
 }

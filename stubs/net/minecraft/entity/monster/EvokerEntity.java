@@ -1,9 +1,9 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.monster.EvokerEntity.
 package net.minecraft.entity.monster;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
 public class EvokerEntity extends MonsterEntity {
-    protected EvokerEntity() {}
+    public EvokerEntity(EntityType<? extends EvokerEntity> type, World world) { super(type, world); }
 }

@@ -3,10 +3,7 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
-import java.util.*;
-import java.util.function.*;
 
 public class IllusionerEntity extends MonsterEntity {
-    protected IllusionerEntity() {}
-    public IllusionerEntity(EntityType<? extends IllusionerEntity> p0, World p1) {}
+    public IllusionerEntity(EntityType<? extends IllusionerEntity> type, World world) { super(type, world); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.monster.VindicatorEntity.
 package net.minecraft.entity.monster;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
 public class VindicatorEntity extends MonsterEntity {
-    protected VindicatorEntity() {}
+    public VindicatorEntity(EntityType<? extends VindicatorEntity> type, World world) { super(type, world); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.monster.WitchEntity.
 package net.minecraft.entity.monster;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
 public class WitchEntity extends MonsterEntity {
-    protected WitchEntity() {}
+    public WitchEntity(EntityType<? extends WitchEntity> type, World world) { super(type, world); }
 }

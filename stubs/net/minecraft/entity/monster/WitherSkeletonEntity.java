@@ -1,9 +1,9 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.monster.WitherSkeletonEntity.
 package net.minecraft.entity.monster;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
-public class WitherSkeletonEntity extends MonsterEntity {
-    protected WitherSkeletonEntity() {}
+public class WitherSkeletonEntity extends AbstractSkeletonEntity {
+    public WitherSkeletonEntity(EntityType<? extends WitherSkeletonEntity> type, World world) { super(type, world); }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.monster.ZombieEntity.
 package net.minecraft.entity.monster;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
 public class ZombieEntity extends MonsterEntity {
-    protected ZombieEntity() {}
+    public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) { super(type, world); }
+    public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223223_b_; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.CreatureEntity;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
 public class GolemEntity extends CreatureEntity {
-    protected GolemEntity() {}
+    protected GolemEntity(EntityType<? extends GolemEntity> type, World world) { super(type, world); }
 }

@@ -3,10 +3,17 @@ package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
-public class AbstractCookingRecipe implements IRecipe<IInventory> {
-    public ItemStack func_77571_b() { return null; }
-    protected AbstractCookingRecipe() {}
+public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
+    private final IRecipeType<?> type;
+    private final ResourceLocation id;
+    private final Ingredient ingredient;
+    private final ItemStack result;
+    public AbstractCookingRecipe(IRecipeType<?> type, ResourceLocation id, Ingredient ingredient, ItemStack result) { this.type = type; this.id = id; this.ingredient = ingredient; this.result = result; }
+    public boolean func_77569_a(IInventory inv, World world) { return ingredient.test(inv.func_70301_a(0)); }
+    public ItemStack func_77571_b() { return result; }
+    public IRecipeType<?> func_222127_g() { return type; }
+    public ResourceLocation func_199560_c() { return id; }
 }

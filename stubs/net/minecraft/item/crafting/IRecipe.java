@@ -2,9 +2,11 @@
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.IInventory;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public interface IRecipe<C extends IInventory> {
-
+    boolean func_77569_a(C inv, World world);
+    ItemStack func_77571_b();
+    IRecipeType<?> func_222127_g();
 }

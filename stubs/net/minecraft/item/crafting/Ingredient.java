@@ -3,10 +3,23 @@ package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Predicate;
 
-public class Ingredient {
-    public static Ingredient func_193369_a(ItemStack... p0) { return null; }
-    public static final Ingredient field_193370_a = null;
-    protected Ingredient() {}
+public class Ingredient implements Predicate<ItemStack> {
+    public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+    private final ItemStack[] stacks;
+    private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+    public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks.clone()); }
+    public ItemStack[] func_193365_a() { return stacks.clone(); }
+    public boolean func_203189_d() { return stacks.length == 0; }
+    public boolean test(ItemStack stack) {
+        if (stack == null)
+            return false;
+        if (stacks.length == 0)
+            return stack.func_190926_b();
+        for (ItemStack s : stacks)
+            if (s.func_77973_b() == stack.func_77973_b())
+                return true;
+        return false;
+    }
 }

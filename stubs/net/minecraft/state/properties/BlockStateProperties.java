@@ -2,10 +2,7 @@
 package net.minecraft.state.properties;
 
 import net.minecraft.state.EnumProperty;
-import java.util.*;
-import java.util.function.*;
 
 public class BlockStateProperties {
-    public static final EnumProperty<DoubleBlockHalf> field_208163_P = null;
-    protected BlockStateProperties() {}
+    public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
 }

@@ -1,9 +1,6 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.state.properties.DoubleBlockHalf.
 package net.minecraft.state.properties;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum DoubleBlockHalf {
-    LOWER;
+    UPPER, LOWER;
 }

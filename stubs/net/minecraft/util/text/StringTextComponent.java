@@ -1,10 +1,9 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.util.text.StringTextComponent.
 package net.minecraft.util.text;
 
-import java.util.*;
-import java.util.function.*;
-
 public class StringTextComponent implements ITextComponent {
-    protected StringTextComponent() {}
-    public StringTextComponent(String p0) {}
+    private final String text;
+    public StringTextComponent(String text) { this.text = text; }
+    public String getString() { return text; }
+    public String toString() { return text; }
 }

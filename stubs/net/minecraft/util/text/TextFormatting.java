@@ -1,9 +1,9 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.util.text.TextFormatting.
 package net.minecraft.util.text;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum TextFormatting {
-    GRAY;
+    GRAY('7');
+    private final char code;
+    TextFormatting(char code) { this.code = code; }
+    public String toString() { return "\u00A7" + code; }
 }

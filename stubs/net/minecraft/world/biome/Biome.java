@@ -6,6 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+    public BiomeGenerationSettings func_242440_e() { return null; }
     protected Biome() {}
 public static class Builder {
     public Biome func_242455_a() { return null; }

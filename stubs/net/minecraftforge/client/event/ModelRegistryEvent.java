@@ -1,9 +1,5 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.client.event.ModelRegistryEvent.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.client.event;
 
-import java.util.*;
-import java.util.function.*;
-
-public class ModelRegistryEvent {
-    protected ModelRegistryEvent() {}
+public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {
 }

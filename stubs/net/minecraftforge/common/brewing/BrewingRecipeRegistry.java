@@ -4,9 +4,19 @@ package net.minecraftforge.common.brewing;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import java.util.*;
-import java.util.function.*;
 
 public class BrewingRecipeRegistry {
-    public static boolean addRecipe(Ingredient p0, Ingredient p1, ItemStack p2) { return false; }
-    protected BrewingRecipeRegistry() {}
+    private static final List<Object[]> recipes = new ArrayList<>();
+    public static boolean addRecipe(Ingredient input, Ingredient ingredient, ItemStack output) {
+        recipes.add(new Object[] { input, ingredient, output });
+        return true;
+    }
+    public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        if (input.func_190926_b() || ingredient.func_190926_b())
+            return ItemStack.field_190927_a;
+        for (Object[] r : recipes)
+            if (((Ingredient) r[0]).test(input) && ((Ingredient) r[1]).test(ingredient))
+                return ((ItemStack) r[2]).func_77946_l();
+        return ItemStack.field_190927_a;
+    }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.common.extensions.IForgeBlockState.
 package net.minecraftforge.common.extensions;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.block.BlockState;
+import net.minecraftforge.common.ToolType;
 
 public interface IForgeBlockState {
-    default int getHarvestLevel() { return 0; }
+    default BlockState getBlockState() { return (BlockState) this; }
+    default int getHarvestLevel() { return getBlockState().func_177230_c().getHarvestLevel(getBlockState()); }
+    default ToolType getHarvestTool() { return getBlockState().func_177230_c().getHarvestTool(getBlockState()); }
 }

@@ -9,5 +9,5 @@ import java.util.function.*;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
     public List<Supplier<ConfiguredFeature<?,?>>> getFeatures(GenerationStage.Decoration p0) { return null; }
-    protected BiomeGenerationSettingsBuilder() {}
+    public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {}
 }

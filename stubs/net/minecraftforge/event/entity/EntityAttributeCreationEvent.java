@@ -4,10 +4,10 @@ package net.minecraftforge.event.entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeCreationEvent {
-    public void put(EntityType<? extends LivingEntity> p0, AttributeModifierMap p1) {}
-    protected EntityAttributeCreationEvent() {}
+public class EntityAttributeCreationEvent extends Event {
+    public EntityAttributeCreationEvent() {}
+    public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { GlobalEntityTypeAttributes.put(type, map); }
 }

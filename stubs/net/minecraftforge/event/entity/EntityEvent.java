@@ -2,10 +2,10 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.util.function.*;
+import net.minecraftforge.eventbus.api.Event;
 
-public class EntityEvent {
-    public Entity getEntity() { return null; }
-    protected EntityEvent() {}
+public class EntityEvent extends Event {
+    private final Entity entity;
+    public EntityEvent(Entity entity) { this.entity = entity; }
+    public Entity getEntity() { return entity; }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.event.entity.EntityJoinWorldEvent.
 package net.minecraftforge.event.entity;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
-import java.util.*;
-import java.util.function.*;
 
 public class EntityJoinWorldEvent extends EntityEvent {
-    public World getWorld() { return null; }
-    protected EntityJoinWorldEvent() {}
+    private final World world;
+    public EntityJoinWorldEvent(Entity entity, World world) { super(entity); this.world = world; }
+    public World getWorld() { return world; }
 }

@@ -1,13 +1,13 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.event.world.BiomeLoadingEvent.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import java.util.*;
-import java.util.function.*;
 
-public class BiomeLoadingEvent {
-    public ResourceLocation getName() { return null; }
-    public BiomeGenerationSettingsBuilder getGeneration() { return null; }
-    protected BiomeLoadingEvent() {}
+public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
+    private final ResourceLocation name;
+    private final BiomeGenerationSettingsBuilder generation;
+    public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) { this.name = name; this.generation = generation; }
+    public ResourceLocation getName() { return name; }
+    public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.eventbus.api.IEventBus.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.eventbus.api;
 
-import java.util.*;
-import java.util.function.*;
-
 public interface IEventBus {
-    void register(Object p0);
+    void register(Object target);
+    boolean post(Object event);
 }

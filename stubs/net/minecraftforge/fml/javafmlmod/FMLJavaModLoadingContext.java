@@ -1,12 +1,12 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-import java.util.*;
-import java.util.function.*;
 
 public class FMLJavaModLoadingContext {
-    public IEventBus getModEventBus() { return null; }
-    public static FMLJavaModLoadingContext get() { return null; }
-    protected FMLJavaModLoadingContext() {}
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+    private final IEventBus modEventBus = new EventBus();
+    public IEventBus getModEventBus() { return modEventBus; }
+    public static FMLJavaModLoadingContext get() { return INSTANCE; }
 }

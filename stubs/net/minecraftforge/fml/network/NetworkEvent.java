@@ -1,12 +1,18 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.fml.network.NetworkEvent.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.fml.network;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
-    protected NetworkEvent() {}
-public static class Context {
-    protected Context() {}
-}
+    public static class Context {
+        private final NetworkDirection direction;
+        private final ServerPlayerEntity sender;
+        private boolean handled;
+        public Context(NetworkDirection direction, ServerPlayerEntity sender) { this.direction = direction; this.sender = sender; }
+        public NetworkDirection getDirection() { return direction; }
+        public ServerPlayerEntity getSender() { return sender; }
+        public void enqueueWork(Runnable work) { work.run(); }
+        public void setPacketHandled(boolean packetHandled) { handled = packetHandled; }
+        public boolean getPacketHandled() { return handled; }
+    }
 }

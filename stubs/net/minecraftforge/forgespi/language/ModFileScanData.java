@@ -1,16 +1,30 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.forgespi.language.ModFileScanData.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.forgespi.language;
 
-import org.objectweb.asm.Type;
+import java.lang.annotation.ElementType;
 import java.util.*;
-import java.util.function.*;
+import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-    public Set<ModFileScanData.AnnotationData> getAnnotations() { return null; }
-    protected ModFileScanData() {}
-public static class AnnotationData {
-    public Type getAnnotationType() { return null; }
-    public Type getClassType() { return null; }
-    protected AnnotationData() {}
-}
+    private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+    public Set<ModFileScanData.AnnotationData> getAnnotations() { return annotations; }
+
+    public static class AnnotationData {
+        private final Type annotationType, classType;
+        private final ElementType targetType;
+        private final String memberName;
+        private final Map<String, Object> annotationData;
+        public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+            this.annotationType = annotationType;
+            this.targetType = targetType;
+            this.classType = classType;
+            this.memberName = memberName;
+            this.annotationData = annotationData;
+        }
+        public Type getAnnotationType() { return annotationType; }
+        public ElementType getTargetType() { return targetType; }
+        public Type getClassType() { return classType; }
+        public String getMemberName() { return memberName; }
+        public Map<String, Object> getAnnotationData() { return annotationData; }
+    }
 }

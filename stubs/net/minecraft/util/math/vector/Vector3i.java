@@ -1,12 +1,13 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.util.math.vector.Vector3i.
 package net.minecraft.util.math.vector;
 
-import java.util.*;
-import java.util.function.*;
-
 public class Vector3i {
-    public int func_177956_o() { return 0; }
-    public int func_177958_n() { return 0; }
-    public int func_177952_p() { return 0; }
-    protected Vector3i() {}
+    private final int x, y, z;
+    public Vector3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+    @Override public boolean equals(Object o) { return o instanceof Vector3i && ((Vector3i) o).x == x && ((Vector3i) o).y == y && ((Vector3i) o).z == z; }
+    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
+    @Override public String toString() { return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }

@@ -1,9 +1,5 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-import java.util.function.*;
-
-public class FMLClientSetupEvent {
-    protected FMLClientSetupEvent() {}
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
 }

@@ -1,9 +1,5 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-import java.util.function.*;
-
-public class FMLCommonSetupEvent {
-    protected FMLCommonSetupEvent() {}
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
 }

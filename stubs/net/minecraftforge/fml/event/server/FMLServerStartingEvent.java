@@ -1,9 +1,10 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.fml.event.server.FMLServerStartingEvent.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.fml.event.server;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.server.MinecraftServer;
 
-public class FMLServerStartingEvent {
-    protected FMLServerStartingEvent() {}
+public class FMLServerStartingEvent extends net.minecraftforge.eventbus.api.Event {
+    private final MinecraftServer server;
+    public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
+    public MinecraftServer getServer() { return server; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.fml.loading.moddiscovery.ModFile.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import java.util.*;
-import java.util.function.*;
 
 public class ModFile {
-    public ModFileScanData getScanResult() { return null; }
-    protected ModFile() {}
+    private final ModFileScanData scanResult;
+    public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
+    public ModFileScanData getScanResult() { return scanResult; }
 }

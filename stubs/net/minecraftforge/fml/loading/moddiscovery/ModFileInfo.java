@@ -1,10 +1,8 @@
-// Stand-in for the game (Minecraft/Forge): not the real net.minecraftforge.fml.loading.moddiscovery.ModFileInfo.
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.util.*;
-import java.util.function.*;
-
 public class ModFileInfo {
-    public ModFile getFile() { return null; }
-    protected ModFileInfo() {}
+    private final ModFile file;
+    public ModFileInfo(ModFile file) { this.file = file; }
+    public ModFile getFile() { return file; }
 }

@@ -12,7 +12,7 @@ import net.mcreator.klstsaventuremod.entity.renderer.GoldenShurikenRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsWeaponryItemGroup;
 import net.mcreator.klstsaventuremod.procedures.GoldenShurikenBulletHitsBlockProcedure;
 import net.mcreator.klstsaventuremod.procedures.GoldenShurikenRangedItemUsedProcedure;
-import net.mcreator.klstsaventuremod.procedures.ShurikenBulletHitsLivingEntityProcedure;
+import net.mcreator.klstsaventuremod.procedures.GoldenShurikenBulletHitsLivingEntityProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -223,7 +223,7 @@ public class GoldenShurikenItem extends KlstsAventureModModElements.ModElement {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("sourceentity", sourceentity);
-			ShurikenBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			GoldenShurikenBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -1,7 +1,7 @@
 package net.mcreator.klstsaventuremod.itemgroup;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
-import net.mcreator.klstsaventuremod.block.ThundereggBlock;
+import net.mcreator.klstsaventuremod.block.ThundereggFullClosedBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +21,7 @@ public class KlstsBlocksItemGroup extends KlstsAventureModModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon; the block item must be registered before the tab is drawn.
-				return new ItemStack(ThundereggBlock.block, (int) (1));
+				return new ItemStack(ThundereggFullClosedBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

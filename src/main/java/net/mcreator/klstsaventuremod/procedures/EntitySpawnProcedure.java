@@ -112,8 +112,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 		// Resets the flag on every join, so a value saved on an earlier load does not carry over.
 		entity.getPersistentData().func_74757_a("defense_less", (false));
 		// Zombies, zombie villagers and husks get a weapon roll and four independent armour-slot
-		// rolls.
-		if (((entity instanceof ZombieEntity) || (entity instanceof ZombieVillagerEntity) || (entity instanceof HuskEntity))) {
+		// rolls. Zombified piglins are zombies too but have their own branch below.
+		if (((entity instanceof ZombieEntity && !(entity instanceof ZombifiedPiglinEntity)) || (entity instanceof ZombieVillagerEntity) || (entity instanceof HuskEntity))) {
 			// Every condition in this method draws a new Random, so an else-if branch is a
 			// separate roll and not the remainder of the first one. nextInt(201) gives 0 to 200.
 			// If DifficultyFactor is an integer, the division truncates: with a factor of 2, both
@@ -587,7 +587,7 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 				((World) world).func_184134_a(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:beep"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if ((entity instanceof GuardianEntity)) {
+		} else if ((entity instanceof GuardianEntity && !(entity instanceof ElderGuardianEntity))) {
 			// These Endurance values, like the 4 for strays, are plain numbers stored in
 			// persistent data. They are read elsewhere.
 			entity.getPersistentData().func_74780_a("Endurance", (2));

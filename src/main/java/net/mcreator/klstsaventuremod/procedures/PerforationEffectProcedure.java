@@ -1,5 +1,6 @@
 package net.mcreator.klstsaventuremod.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModMod;
@@ -20,6 +21,9 @@ import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Mines the block at x, y, z for an entity holding a tool with the Perforation enchantment.
@@ -28,6 +32,23 @@ import net.minecraft.world.World;
 public class PerforationEffectProcedure extends KlstsAventureModModElements.ModElement {
 	public PerforationEffectProcedure(KlstsAventureModModElements instance) {
 		super(instance, 475);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onBlockBreak(BlockEvent.BreakEvent event) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", event.getPos().func_177958_n());
+		dependencies.put("y", event.getPos().func_177956_o());
+		dependencies.put("z", event.getPos().func_177952_p());
+		dependencies.put("world", event.getWorld());
+		dependencies.put("entity", event.getPlayer());
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
+		// When the procedure has taken the block (removed it and dropped the loot itself), the game's
+		// own break is cancelled so the loot comes out once.
+		if (event.getWorld().func_180495_p(event.getPos()) != event.getState())
+			event.setCanceled(true);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

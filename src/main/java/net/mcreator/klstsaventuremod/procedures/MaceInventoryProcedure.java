@@ -7,8 +7,8 @@ import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.minecraft.item.ItemStack;
 
 @KlstsAventureModModElements.ModElement.Tag
-public class MegaMaceToolInInventoryTickProcedure extends KlstsAventureModModElements.ModElement {
-	public MegaMaceToolInInventoryTickProcedure(KlstsAventureModModElements instance) {
+public class MaceInventoryProcedure extends KlstsAventureModModElements.ModElement {
+	public MaceInventoryProcedure(KlstsAventureModModElements instance) {
 		super(instance, 942);
 	}
 
@@ -19,7 +19,7 @@ public class MegaMaceToolInInventoryTickProcedure extends KlstsAventureModModEle
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			if (!dependencies.containsKey("itemstack"))
-				KlstsAventureModMod.LOGGER.warn("Failed to load dependency itemstack for procedure MegaMaceToolInInventoryTick!");
+				KlstsAventureModMod.LOGGER.warn("Failed to load dependency itemstack for procedure MaceInventory!");
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");

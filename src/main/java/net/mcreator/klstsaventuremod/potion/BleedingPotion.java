@@ -1,0 +1,39 @@
+package net.mcreator.klstsaventuremod.potion;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KlstsAventureModModElements.ModElement.Tag
+public class BleedingPotion extends KlstsAventureModModElements.ModElement {
+	@ObjectHolder("klsts_aventure_mod:bleeding")
+	public static final Effect potion = null;
+
+	public BleedingPotion(KlstsAventureModModElements instance) {
+		super(instance, 1813);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -6750208);
+			setRegistryName("bleeding");
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.monster.AbstractSkeletonEntity.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class AbstractSkeletonEntity extends MonsterEntity {
+    protected AbstractSkeletonEntity(EntityType<? extends AbstractSkeletonEntity> type, World world) { super(type, world); }
+    public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223223_b_; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    private boolean canceled;
+    public boolean isCanceled() { return canceled; }
+    public void setCanceled(boolean cancel) { canceled = cancel; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft/Forge): not the real Forge class.
+package net.minecraftforge.fml.network;
+
+import java.util.function.Supplier;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class PacketDistributor<T> {
+    public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
+    public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(NetworkDirection.PLAY_TO_SERVER);
+    private final NetworkDirection direction;
+    private PacketDistributor(NetworkDirection direction) { this.direction = direction; }
+    public PacketTarget with(Supplier<T> input) { return new PacketTarget(direction, input.get()); }
+
+    public static class PacketTarget {
+        public final NetworkDirection direction;
+        public final Object target;
+        PacketTarget(NetworkDirection direction, Object target) { this.direction = direction; this.target = target; }
+    }
+}
