@@ -1,9 +1,9 @@
 // Stand-in for the game (Minecraft/Forge): not the real com.mojang.serialization.Codec.
 package com.mojang.serialization;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.function.Supplier;
 
 public interface Codec<A> {
-    static <A> Codec<A> unit(Supplier<A> p0) { return null; }
+    A decode();
+    static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
 }

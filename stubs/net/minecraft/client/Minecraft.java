@@ -7,6 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public PlayerEntity field_71439_g;
-    public ItemRenderer func_175599_af() { return null; }
+    private final ItemRenderer itemRenderer = new ItemRenderer();
+    public ItemRenderer func_175599_af() { return itemRenderer; }
     public static Minecraft func_71410_x() { return INSTANCE; }
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.World;
 
 public class CreatureEntity extends MobEntity {
     protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
-    protected CreatureEntity() { this(null, null); }
 }

@@ -24,6 +24,7 @@ import java.util.*;
 
 public class Entity extends CapabilityProvider<Entity> {
     private final EntityType<?> type;
+    protected final Random field_70146_Z = new Random();
     public World field_70170_p;
     private double posX, posY, posZ;
     private Vector3d motion = new Vector3d(0, 0, 0);
@@ -44,7 +45,6 @@ public class Entity extends CapabilityProvider<Entity> {
         this.type = type;
         this.field_70170_p = world;
     }
-    protected Entity() { this(null, null); }
 
     public EntityType<?> func_200600_R() { return type; }
     public IPacket<?> func_213297_N() { return null; }
@@ -76,7 +76,7 @@ public class Entity extends CapabilityProvider<Entity> {
     public Vector3d func_213303_ch() { return new Vector3d(posX, posY, posZ); }
     public BlockPos func_233580_cy_() { return new BlockPos(posX, posY, posZ); }
     public AxisAlignedBB func_174813_aQ() {
-        double w = (type == null ? 0.6 : type.width) / 2, h = type == null ? 1.8 : type.height;
+        double w = func_213311_cf() / 2.0, h = type == null ? 1.8 : type.height;
         return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
     }
     public Vector3d func_213322_ci() { return motion; }
@@ -85,6 +85,11 @@ public class Entity extends CapabilityProvider<Entity> {
     public Vector3d func_70040_Z() {
         double p = field_70125_A * Math.PI / 180, y = -field_70177_z * Math.PI / 180;
         return new Vector3d(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+    }
+    public float func_213311_cf() { return type == null ? 0.6F : type.width; }
+    public double func_70068_e(Entity e) {
+        double dx = posX - e.posX, dy = posY - e.posY, dz = posZ - e.posZ;
+        return dx * dx + dy * dy + dz * dz;
     }
     public float func_70047_e() { return (type == null ? 1.8F : type.height) * 0.85F; }
     public double func_70042_X() { return (type == null ? 1.8 : type.height) * 0.75; }

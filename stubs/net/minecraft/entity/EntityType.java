@@ -17,6 +17,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<EndermanEntity> field_200803_q = vanilla("enderman", EndermanEntity::new);
     public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", SkeletonEntity::new);
     public static final EntityType<IllusionerEntity> field_200764_D = vanilla("illusioner", IllusionerEntity::new);
+    public static final EntityType<PlayerEntity> field_200729_aH = (EntityType<PlayerEntity>) Builder.<PlayerEntity>func_220322_a((t, w) -> null, EntityClassification.MISC)
+            .func_206830_a("player").setRegistryName("minecraft:player");
     private final EntityType.IFactory<T> factory;
     private final EntityClassification classification;
     final float width, height;
@@ -51,6 +53,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return entity;
     }
 public static class Builder<T extends Entity> {
+    public static final EntityType<PlayerEntity> field_200729_aH = (EntityType<PlayerEntity>) Builder.<PlayerEntity>func_220322_a((t, w) -> null, EntityClassification.MISC)
+            .func_206830_a("player").setRegistryName("minecraft:player");
     private final EntityType.IFactory<T> factory;
     private final EntityClassification classification;
     private float width = 0.6F, height = 1.8F;

@@ -29,8 +29,10 @@ public class LivingEntity extends Entity {
     protected boolean field_70729_aU;
     public int field_70725_aQ;
     private LivingEntity revengeTarget;
+    private int revengeTimer;
     protected boolean field_70703_bu;
     public float field_70761_aq;
+    public float field_184619_aG, field_70721_aZ, field_70759_as; // limbSwing, limbSwingAmount, rotationYawHead (read by the renderers)
     private Hand activeHand;
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
     protected int field_184628_bn;
@@ -41,7 +43,6 @@ public class LivingEntity extends Entity {
         attributes = map == null ? new HashMap<>() : map.createInstances();
         health = (float) baseValue(Attributes.field_233818_a_);
     }
-    protected LivingEntity() { this(null, null); }
 
     public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
         return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
@@ -92,6 +93,8 @@ public class LivingEntity extends Entity {
         } else if (func_70086_ai() < func_205010_bg())
             func_70050_g(Math.min(func_70086_ai() + 4, func_205010_bg()));
         func_70679_bo();
+        if (revengeTarget != null && (!revengeTarget.func_70089_S() || field_70173_aa - revengeTimer > 100))
+            func_70604_c(null);
         if (health <= 0 && ++field_70725_aQ >= 20)
             func_70106_y();
     }
@@ -140,10 +143,15 @@ public class LivingEntity extends Entity {
     public SoundEvent func_184601_bQ(DamageSource ds) { return null; }
     public SoundEvent func_184615_bR() { return null; }
     public LivingEntity func_70643_av() { return revengeTarget; }
-    public void func_70604_c(LivingEntity target) { revengeTarget = target; }
+    public void func_70604_c(LivingEntity target) {
+        revengeTarget = target;
+        revengeTimer = field_70173_aa;
+    }
+    public int func_142015_aE() { return revengeTimer; }
     public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
     public boolean func_70648_aU() { return func_70668_bt() == CreatureAttribute.field_223226_e_; }
     public boolean func_70631_g_() { return false; }
+    public Random func_70681_au() { return field_70146_Z; }
     public void func_70637_d(boolean jumping) { field_70703_bu = jumping; }
     public void func_181013_g(float yaw) { field_70761_aq = yaw; }
     public final int func_85035_bI() { return arrowCount; }

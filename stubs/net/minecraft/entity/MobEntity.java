@@ -23,10 +23,9 @@ public class MobEntity extends LivingEntity {
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
         super(type, world);
-        if (world == null || !world.field_72995_K)
+        if (world != null && !world.field_72995_K)
             func_184651_r();
     }
-    protected MobEntity() { this(null, null); }
 
     public static AttributeModifierMap.MutableAttribute func_233666_p_() {
         return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);

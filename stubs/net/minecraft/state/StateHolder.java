@@ -27,5 +27,9 @@ public abstract class StateHolder<O, S> {
         return s;
     }
     public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() { return values; }
-    @Override public String toString() { return field_235892_c_ + (values.isEmpty() ? "" : values.toString()); }
+    @Override public String toString() {
+        StringJoiner j = new StringJoiner(",", "[", "]");
+        values.forEach((p, v) -> j.add(p.func_177701_a() + "=" + v));
+        return field_235892_c_ + (values.isEmpty() ? "" : j.toString());
+    }
 }

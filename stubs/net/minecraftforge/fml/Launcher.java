@@ -59,14 +59,15 @@ public class Launcher {
             for (ModFileScanData.AnnotationData a : scan.getAnnotations())
                 if (a.getAnnotationType().getClassName().equals("net.minecraftforge.fml.common.Mod") && modId.equals(a.getAnnotationData().get("value")))
                     modClass = a.getClassType().getClassName();
+            registerVanilla();
             ModLoadingContext.get().setActiveNamespace(modId);
             mod = Class.forName(modClass).getConstructor().newInstance();
             IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
             for (Field f : ForgeRegistries.class.getFields()) {
                 IForgeRegistry<?> registry = (IForgeRegistry<?>) f.get(null);
                 modBus.post(new RegistryEvent.Register(registry.getRegistrySuperType(), registry));
+                fillObjectHolders(scan);
             }
-            fillObjectHolders(scan);
             modBus.post(new EntityAttributeCreationEvent());
             modBus.post(new FMLCommonSetupEvent());
             modBus.post(new FMLClientSetupEvent());
@@ -78,6 +79,21 @@ public class Launcher {
         } catch (Exception e) {
             throw new RuntimeException("The mod failed to load", e);
         }
+    }
+
+    private static void registerVanilla() throws Exception {
+        String[] holders = { "block.Blocks", "item.Items", "enchantment.Enchantments", "potion.Effects", "util.SoundEvents", "entity.EntityType", "particles.ParticleTypes" };
+        for (String holder : holders)
+            for (Field f : Class.forName("net.minecraft." + holder).getFields()) {
+                Object value = java.lang.reflect.Modifier.isStatic(f.getModifiers()) ? f.get(null) : null;
+                if (!(value instanceof IForgeRegistryEntry) || ((IForgeRegistryEntry<?>) value).getRegistryName() == null)
+                    continue;
+                for (Field r : ForgeRegistries.class.getFields()) {
+                    IForgeRegistry registry = (IForgeRegistry) r.get(null);
+                    if (registry.getRegistrySuperType().isInstance(value) && !registry.containsKey(((IForgeRegistryEntry<?>) value).getRegistryName()))
+                        registry.register((IForgeRegistryEntry) value);
+                }
+            }
     }
 
     private static void fillObjectHolders(ModFileScanData scan) throws Exception {

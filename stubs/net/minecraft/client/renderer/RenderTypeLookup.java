@@ -3,9 +3,10 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.block.Block;
 import java.util.*;
-import java.util.function.*;
 
 public class RenderTypeLookup {
-    public static void setRenderLayer(Block p0, RenderType p1) {}
-    protected RenderTypeLookup() {}
+    private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+    public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
+    public static RenderType getRenderLayer(Block block) { return LAYERS.get(block); }
 }

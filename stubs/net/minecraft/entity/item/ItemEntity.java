@@ -4,11 +4,23 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import java.util.*;
-import java.util.function.*;
 
 public class ItemEntity extends Entity {
-    public void func_174867_a(int p0) {}
-    protected ItemEntity() {}
-    public ItemEntity(World p0, double p1, double p2, double p3, ItemStack p4) {}
+    private ItemStack item;
+    private int pickupDelay;
+    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+        super(null, world);
+        func_70107_b(x, y, z);
+        item = stack;
+    }
+    public ItemStack func_92059_d() { return item; }
+    public void func_92058_a(ItemStack stack) { item = stack; }
+    public void func_174867_a(int ticks) { pickupDelay = ticks; }
+    public void func_174869_p() { pickupDelay = 10; }
+    public boolean func_174874_s() { return pickupDelay > 0; }
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (pickupDelay > 0 && pickupDelay != 32767)
+            pickupDelay--;
+    }
 }

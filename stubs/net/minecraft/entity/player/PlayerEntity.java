@@ -6,11 +6,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
@@ -100,17 +98,8 @@ public abstract class PlayerEntity extends LivingEntity {
             return ActionResultType.PASS;
         ActionResult<ItemStack> r = stack.func_77973_b().func_77659_a(field_70170_p, this, hand);
         func_184611_a(hand, r.func_188398_b().func_190926_b() ? ItemStack.field_190927_a : r.func_188398_b());
-        if (func_184587_cr()) {
-            ItemStack using = func_184607_cu();
-            Item item = using.func_77973_b();
-            for (int left = using.func_77988_m(); left > 0 && func_184587_cr(); left--)
-                item.onUsingTick(using, this, left);
-            if (func_184587_cr()) {
-                ItemStack result = item.func_77654_b(using, field_70170_p, this);
-                func_184611_a(hand, result.func_190926_b() ? ItemStack.field_190927_a : result);
-                func_184597_cx();
-            }
-        }
+        while (func_184587_cr())
+            func_184608_ct();
         return r.func_188397_a();
     }
 
@@ -134,10 +123,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
     public boolean attack(Entity target) {
         ItemStack held = func_184614_ca();
-        double damage = 1.0;
-        for (AttributeModifier m : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
-            damage += m.func_111164_d();
-        boolean hit = target.func_70097_a(DamageSource.func_76365_a(this), (float) damage);
+        boolean hit = target.func_70097_a(DamageSource.func_76365_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
         if (hit && target instanceof LivingEntity && !held.func_190926_b()) {
             held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
             if (held.func_190926_b())

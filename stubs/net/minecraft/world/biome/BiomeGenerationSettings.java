@@ -8,11 +8,21 @@ import java.util.*;
 import java.util.function.*;
 
 public class BiomeGenerationSettings {
-    protected BiomeGenerationSettings() {}
+    private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+    private final List<List<Supplier<ConfiguredFeature<?,?>>>> features;
+    private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?,?>>>> features) { this.surfaceBuilder = surfaceBuilder; this.features = features; }
+    public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() { return surfaceBuilder; }
+    // One list per GenerationStage.Decoration, by ordinal.
+    public List<List<Supplier<ConfiguredFeature<?,?>>>> func_242498_c() { return features; }
 public static class Builder {
-    public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> p0) { return null; }
-    public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration p0, ConfiguredFeature<?,?> p1) { return null; }
-    public BiomeGenerationSettings func_242508_a() { return null; }
-    public Builder() {}
+    protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+    protected List<List<Supplier<ConfiguredFeature<?,?>>>> features = new ArrayList<>();
+    public Builder() {
+        for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+            features.add(new ArrayList<>());
+    }
+    public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> p0) { surfaceBuilder = () -> p0; return this; }
+    public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration p0, ConfiguredFeature<?,?> p1) { features.get(p0.ordinal()).add(() -> p1); return this; }
+    public BiomeGenerationSettings func_242508_a() { return new BiomeGenerationSettings(surfaceBuilder, features); }
 }
 }

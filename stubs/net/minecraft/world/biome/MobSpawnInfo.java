@@ -4,18 +4,28 @@ package net.minecraft.world.biome;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import java.util.*;
-import java.util.function.*;
 
 public class MobSpawnInfo {
-    protected MobSpawnInfo() {}
+    private final Map<EntityClassification, List<Spawners>> spawners;
+    private final boolean playerSpawnFriendly;
+    private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) { this.spawners = spawners; this.playerSpawnFriendly = playerSpawnFriendly; }
+    public List<Spawners> func_242559_a(EntityClassification classification) { return spawners.getOrDefault(classification, Collections.emptyList()); }
+    public boolean func_242562_b() { return playerSpawnFriendly; }
 public static class Builder {
-    public MobSpawnInfo.Builder func_242571_a() { return null; }
-    public MobSpawnInfo.Builder func_242575_a(EntityClassification p0, MobSpawnInfo.Spawners p1) { return null; }
-    public MobSpawnInfo func_242577_b() { return null; }
+    private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+    private boolean playerSpawnFriendly;
+    public MobSpawnInfo.Builder func_242571_a() { playerSpawnFriendly = true; return this; }
+    public MobSpawnInfo.Builder func_242575_a(EntityClassification p0, MobSpawnInfo.Spawners p1) { spawners.computeIfAbsent(p0, k -> new ArrayList<>()).add(p1); return this; }
+    public MobSpawnInfo func_242577_b() {
+        Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
+        spawners.forEach((k, v) -> copy.put(k, Collections.unmodifiableList(new ArrayList<>(v))));
+        return new MobSpawnInfo(copy, playerSpawnFriendly);
+    }
     public Builder() {}
 }
 public static class Spawners {
-    protected Spawners() {}
-    public Spawners(EntityType<?> p0, int p1, int p2, int p3) {}
+    public final EntityType<?> field_242588_c;
+    public final int field_76292_a, field_242589_d, field_242590_e;
+    public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) { field_242588_c = type; field_76292_a = weight; field_242589_d = minCount; field_242590_e = maxCount; }
 }
 }

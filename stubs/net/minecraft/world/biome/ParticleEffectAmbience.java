@@ -2,10 +2,12 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.particles.IParticleData;
-import java.util.*;
-import java.util.function.*;
+import java.util.Random;
 
 public class ParticleEffectAmbience {
-    protected ParticleEffectAmbience() {}
-    public ParticleEffectAmbience(IParticleData p0, float p1) {}
+    private final IParticleData particle;
+    private final float probability;
+    public ParticleEffectAmbience(IParticleData p0, float p1) { particle = p0; probability = p1; }
+    public IParticleData func_235232_a_() { return particle; }
+    public boolean func_235233_a_(Random random) { return random.nextFloat() <= probability; }
 }

@@ -3,10 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
-import java.util.*;
-import java.util.function.*;
 
-public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T,M> {
-    protected BipedRenderer() {}
-    public BipedRenderer(EntityRendererManager p0, M p1, float p2) {}
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+    public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager, model, shadowSize); }
 }

@@ -1,12 +1,17 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.client.renderer.entity.EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
 
-public class EntityRenderer<T extends Entity> {
-    public ResourceLocation func_110775_a(Entity entity) { return null; }
-    protected EntityRenderer() {}
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRendererManager field_76990_c;
+    protected float field_76989_e;
+
+    protected EntityRenderer(EntityRendererManager manager) { field_76990_c = manager; }
+
+    public abstract ResourceLocation func_110775_a(T entity);
+    public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {}
 }

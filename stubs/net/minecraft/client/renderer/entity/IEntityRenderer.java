@@ -3,9 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
-
+    M func_217764_d();
 }

@@ -3,10 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
-import java.util.*;
-import java.util.function.*;
 
-public class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T,M> {
-    protected MobRenderer() {}
-    public MobRenderer(EntityRendererManager p0, M p1, float p2) {}
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
+    public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager, model, shadowSize); }
 }

@@ -1,11 +1,16 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.entity.ai.goal.SwimGoal.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
-import java.util.*;
-import java.util.function.*;
 
 public class SwimGoal extends Goal {
-    protected SwimGoal() {}
-    public SwimGoal(MobEntity p0) {}
+    private final MobEntity entity;
+    public SwimGoal(MobEntity entity) {
+        this.entity = entity;
+        func_220684_a(EnumSet.of(Goal.Flag.JUMP));
+    }
+    public boolean func_75250_a() { return entity.func_70090_H() || entity.func_180799_ab(); }
+    public void func_75246_d() { entity.func_70637_d(true); }
+    public void func_75251_c() { entity.func_70637_d(false); }
 }

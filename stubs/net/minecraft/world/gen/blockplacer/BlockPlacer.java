@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.world.gen.blockplacer.BlockPlacer.
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import java.util.Random;
 
-public class BlockPlacer {
-    protected BlockPlacer() {}
+public abstract class BlockPlacer {
+    public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
 }

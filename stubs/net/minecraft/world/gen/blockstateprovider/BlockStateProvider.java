@@ -1,9 +1,10 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.world.gen.blockstateprovider.BlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import java.util.Random;
 
-public class BlockStateProvider {
-    protected BlockStateProvider() {}
+public abstract class BlockStateProvider {
+    public abstract BlockState func_225574_a_(Random random, BlockPos pos);
 }

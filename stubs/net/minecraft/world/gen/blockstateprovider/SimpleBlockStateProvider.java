@@ -2,10 +2,11 @@
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.util.math.BlockPos;
+import java.util.Random;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
-    protected SimpleBlockStateProvider() {}
-    public SimpleBlockStateProvider(BlockState p0) {}
+    private final BlockState state;
+    public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+    public BlockState func_225574_a_(Random random, BlockPos pos) { return state; }
 }

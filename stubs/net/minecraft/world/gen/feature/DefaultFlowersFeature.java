@@ -4,11 +4,9 @@ package net.minecraft.world.gen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
-import java.util.*;
-import java.util.function.*;
+import java.util.Random;
 
 public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
-    public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) { return null; }
-    protected DefaultFlowersFeature() {}
-    public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> p0) {}
+    public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) { return config.field_227289_a_.func_225574_a_(random, pos); }
+    public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) { super(codec); }
 }

@@ -1,10 +1,7 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.world.gen.feature.ProbabilityConfig.
 package net.minecraft.world.gen.feature;
 
-import java.util.*;
-import java.util.function.*;
-
 public class ProbabilityConfig implements IFeatureConfig {
-    protected ProbabilityConfig() {}
-    public ProbabilityConfig(float p0) {}
+    public final float field_203622_a;
+    public ProbabilityConfig(float probability) { field_203622_a = probability; }
 }

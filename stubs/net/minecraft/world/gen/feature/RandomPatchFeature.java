@@ -5,11 +5,13 @@ import com.mojang.serialization.Codec;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.gen.Heightmap;
+import java.util.Random;
 
 public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
-    public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) { return false; }
-    protected RandomPatchFeature() {}
-    public RandomPatchFeature(Codec<BlockClusterFeatureConfig> p0) {}
+    // The patch is centred on the surface above pos.
+    public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+        return config.placeAround(world, random, Heightmap.top(world, pos), config.field_227289_a_.func_225574_a_(random, pos));
+    }
+    public RandomPatchFeature(Codec<BlockClusterFeatureConfig> codec) { super(codec); }
 }

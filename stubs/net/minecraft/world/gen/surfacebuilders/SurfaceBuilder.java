@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.*;
-import java.util.function.*;
 
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
-    public ConfiguredSurfaceBuilder<C> func_242929_a(C p0) { return null; }
-    public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = null;
+    public ConfiguredSurfaceBuilder<C> func_242929_a(C p0) { return new ConfiguredSurfaceBuilder<>(this, p0); }
+    public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
     protected SurfaceBuilder() {}
 }

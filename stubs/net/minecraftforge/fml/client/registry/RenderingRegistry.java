@@ -4,9 +4,10 @@ package net.minecraftforge.fml.client.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import java.util.*;
-import java.util.function.*;
 
 public class RenderingRegistry {
-    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> p0, IRenderFactory<? super T> p1) {}
-    protected RenderingRegistry() {}
+    private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { FACTORIES.put(type, factory); }
+    public static Map<EntityType<?>, IRenderFactory<?>> getFactories() { return Collections.unmodifiableMap(FACTORIES); }
 }

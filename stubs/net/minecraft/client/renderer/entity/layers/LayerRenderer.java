@@ -6,12 +6,12 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
-public class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-    public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {}
-    public M func_215332_c() { return null; }
-    protected LayerRenderer() {}
-    public LayerRenderer(IEntityRenderer<T,M> p0) {}
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+    private final IEntityRenderer<T, M> field_215335_a;
+
+    public LayerRenderer(IEntityRenderer<T, M> renderer) { field_215335_a = renderer; }
+
+    public M func_215332_c() { return field_215335_a.func_217764_d(); }
+    public abstract void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }

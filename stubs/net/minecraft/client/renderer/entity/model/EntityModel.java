@@ -3,12 +3,9 @@ package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
-public class EntityModel<T extends Entity> extends Model {
-    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+public abstract class EntityModel<T extends Entity> extends Model {
     public boolean field_217113_d;
     public boolean field_217114_e;
-    public EntityModel() {}
+    public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

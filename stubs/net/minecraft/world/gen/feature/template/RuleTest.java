@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.block.BlockState;
-import java.util.*;
-import java.util.function.*;
+import java.util.Random;
 
-public class RuleTest {
-    public boolean func_215181_a(BlockState blockAt, Random random) { return false; }
-    protected IRuleTestType<?> func_215180_a() { return null; }
-    public RuleTest() {}
+public abstract class RuleTest {
+    public abstract boolean func_215181_a(BlockState blockAt, Random random);
+    protected abstract IRuleTestType<?> func_215180_a();
 }
