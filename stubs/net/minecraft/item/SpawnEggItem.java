@@ -20,11 +20,8 @@ public class SpawnEggItem extends Item {
         if (world.field_72995_K)
             return ActionResultType.SUCCESS;
         BlockPos pos = ctx.func_195995_a().func_177972_a(ctx.func_196000_l());
-        Entity entity = type.func_200721_a(world);
-        if (entity == null)
+        if (type.func_220331_a((net.minecraft.world.server.ServerWorld) world, ctx.func_195996_i(), ctx.func_195999_j(), pos, net.minecraft.entity.SpawnReason.SPAWN_EGG, true, false) == null)
             return ActionResultType.PASS;
-        entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0, 0);
-        world.func_217376_c(entity);
         PlayerEntity player = ctx.func_195999_j();
         if (player == null || !player.field_71075_bZ.field_75098_d)
             ctx.func_195996_i().func_190918_g(1);

@@ -37,6 +37,8 @@ public class PerforationEffectProcedure extends KlstsAventureModModElements.ModE
 
 	@SubscribeEvent
 	public void onBlockBreak(BlockEvent.BreakEvent event) {
+		if (EnchantmentHelper.func_77506_a(PerforationEnchantment.enchantment, event.getPlayer().func_184614_ca()) <= 0)
+			return;
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", event.getPos().func_177958_n());
 		dependencies.put("y", event.getPos().func_177956_o());
