@@ -132,7 +132,7 @@ public class Entity extends CapabilityProvider<Entity> {
     public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
 
     public boolean func_184220_m(Entity mount) {
-        if (mount == ridingEntity || mount == this)
+        if (mount == ridingEntity || mount == this || !mount.passengers.isEmpty())
             return false;
         func_184210_p();
         ridingEntity = mount;

@@ -50,6 +50,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         if (entity instanceof MobEntity)
             ((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), reason, null, null);
         world.func_217376_c(entity);
+        for (Entity p : entity.func_184188_bt())
+            world.func_217376_c(p);
         return entity;
     }
 public static class Builder<T extends Entity> {

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {
-    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties p) { super(tier, attackDamage, attackSpeed, p); }
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties p) { super(tier, attackDamage, attackSpeed, p, net.minecraftforge.common.ToolType.AXE); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends ToolItem {
-    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties p) { super(tier, attackDamage, attackSpeed, p); }
+    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties p) { super(tier, attackDamage, attackSpeed, p, net.minecraftforge.common.ToolType.HOE); }
 }

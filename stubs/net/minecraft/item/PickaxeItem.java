@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class PickaxeItem extends ToolItem {
-    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties p) { super(tier, attackDamage, attackSpeed, p); }
+    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties p) { super(tier, attackDamage, attackSpeed, p, net.minecraftforge.common.ToolType.PICKAXE); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ShovelItem extends ToolItem {
-    public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties p) { super(tier, attackDamage, attackSpeed, p); }
+    public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties p) { super(tier, attackDamage, attackSpeed, p, net.minecraftforge.common.ToolType.SHOVEL); }
 }

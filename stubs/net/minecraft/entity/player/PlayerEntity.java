@@ -115,10 +115,16 @@ public abstract class PlayerEntity extends LivingEntity {
             if (held.func_190926_b())
                 func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
         }
-        world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-        if (!creative)
+        if (world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3) && !creative && canHarvest(state, held))
             net.minecraft.block.Block.func_220075_c(state, world, pos);
         return true;
+    }
+
+    private boolean canHarvest(BlockState state, ItemStack held) {
+        if (!state.func_235783_q_())
+            return true;
+        int level = held.func_190926_b() ? -1 : held.func_77973_b().getHarvestLevel(held, state.func_177230_c().getHarvestTool(state), this, state);
+        return level < 0 ? !held.func_190926_b() && held.func_77973_b().func_150897_b(state) : level >= state.getHarvestLevel();
     }
 
     public boolean attack(Entity target) {

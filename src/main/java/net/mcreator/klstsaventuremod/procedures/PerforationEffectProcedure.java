@@ -47,10 +47,6 @@ public class PerforationEffectProcedure extends KlstsAventureModModElements.ModE
 		dependencies.put("entity", event.getPlayer());
 		dependencies.put("event", event);
 		executeProcedure(dependencies);
-		// When the procedure has taken the block (removed it and dropped the loot itself), the game's
-		// own break is cancelled so the loot comes out once.
-		if (event.getWorld().func_180495_p(event.getPos()) != event.getState())
-			event.setCanceled(true);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.HashSet;
 import java.util.Set;
 import net.mcreator.klstsaventuremod.item.IliokurrtItem;
+import net.mcreator.klstsaventuremod.item.SteelPickaxeItem;
 import net.mcreator.klstsaventuremod.item.TrandraItem;
 import net.mcreator.klstsaventuremod.world.dimension.TrandraDimension;
 import net.minecraft.block.Block;
@@ -68,6 +69,10 @@ public class BlockJobsTest {
 	public void decorativeBlocksDropByTheirRules() {
 		ServerWorld w = world();
 		ServerPlayerEntity p = player(w, null, 0);
+		w.func_180501_a(P, SilverPillarBlock.block.func_176223_P(), 3);
+		p.breakBlock(P);
+		assertEquals(0, dropped(w, SilverPillarBlock.block.func_199767_j()));
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(SteelPickaxeItem.block));
 		w.func_180501_a(P, SteelBrickSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), 3);
 		p.breakBlock(P);
 		assertEquals(2, dropped(w, SteelBrickSlabBlock.block.func_199767_j()));

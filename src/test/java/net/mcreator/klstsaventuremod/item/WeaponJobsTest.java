@@ -172,15 +172,20 @@ public class WeaponJobsTest {
 	}
 
 	@Test
-	public void perforationDropsOnceAndAutosmeltingToolsDropTheSmeltedResult() {
+	public void perforationMinesWithAnyDiggerOnceAndAutosmeltingToolsDropTheSmeltedResult() {
 		BlockPos pos = new BlockPos(3, 60, 3);
-		ServerPlayerEntity p = player(SteelPickaxeItem.block, null);
+		ServerPlayerEntity p = player(SteelShovelItem.block, null);
+		p.field_70170_p.func_180501_a(pos, UstoneBlock.block.func_176223_P(), 3);
+		p.breakBlock(pos);
+		assertEquals(0, drops(p).size());
+		p = player(SteelShovelItem.block, null);
 		p.func_184614_ca().func_77966_a(PerforationEnchantment.enchantment, 1);
 		p.field_70170_p.func_180501_a(pos, UstoneBlock.block.func_176223_P(), 3);
 		p.breakBlock(pos);
 		assertTrue(p.field_70170_p.func_180495_p(pos).func_196958_f());
 		assertEquals(1, drops(p).size());
 		assertSame(UstoneBlock.block.func_199767_j(), drops(p).get(0).func_77973_b());
+		assertEquals(1, p.func_184614_ca().func_77952_i());
 		for (Item tool : new Item[]{PiritePickaxeItem.block, SoulFuricSteelLanceItem.block}) {
 			p = player(tool, null);
 			if (tool == PiritePickaxeItem.block)
