@@ -54,6 +54,8 @@ public class WeaponJobsTest {
 		LivingEntity e = (LivingEntity) type.func_200721_a(w);
 		e.func_70107_b(0.5, 64, z);
 		w.func_217376_c(e);
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			e.func_184201_a(slot, ItemStack.field_190927_a);
 		return e;
 	}
 
