@@ -9,6 +9,5 @@ public class ModList {
     private final Map<String, ModFileInfo> files = new HashMap<>();
     public static ModList get() { return INSTANCE; }
     public ModFileInfo getModFileById(String modid) { return files.get(modid); }
-    public boolean isLoaded(String modid) { return files.containsKey(modid); }
     void add(String modid, ModFileInfo info) { files.put(modid, info); }
 }

@@ -11,7 +11,6 @@ public class Capability<T> {
     private final Callable<? extends T> factory;
     Capability(String name, IStorage<T> storage, Callable<? extends T> factory) { this.name = name; this.storage = storage; this.factory = factory; }
     public String getName() { return name; }
-    public IStorage<T> getStorage() { return storage; }
     public T getDefaultInstance() {
         try {
             return factory.call();

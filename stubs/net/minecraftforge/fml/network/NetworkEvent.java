@@ -10,9 +10,7 @@ public class NetworkEvent {
         private boolean handled;
         public Context(NetworkDirection direction, ServerPlayerEntity sender) { this.direction = direction; this.sender = sender; }
         public NetworkDirection getDirection() { return direction; }
-        public ServerPlayerEntity getSender() { return sender; }
         public void enqueueWork(Runnable work) { work.run(); }
         public void setPacketHandled(boolean packetHandled) { handled = packetHandled; }
-        public boolean getPacketHandled() { return handled; }
     }
 }

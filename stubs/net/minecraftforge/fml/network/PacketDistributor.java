@@ -6,7 +6,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class PacketDistributor<T> {
     public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
-    public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(NetworkDirection.PLAY_TO_SERVER);
     private final NetworkDirection direction;
     private PacketDistributor(NetworkDirection direction) { this.direction = direction; }
     public PacketTarget with(Supplier<T> input) { return new PacketTarget(direction, input.get()); }
