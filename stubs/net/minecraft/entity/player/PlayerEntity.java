@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -33,6 +34,8 @@ public abstract class PlayerEntity extends LivingEntity {
     public float foodSaturation = 5.0F;
     public final List<ITextComponent> statusMessages = new ArrayList<>();
 
+    // The game's player attributes: a living entity's, with attack damage 1.
+    static { GlobalEntityTypeAttributes.put(EntityType.field_200729_aH, func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233813_a_()); }
     protected PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
     public abstract boolean func_184812_l_();
 

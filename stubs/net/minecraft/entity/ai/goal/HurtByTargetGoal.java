@@ -10,7 +10,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 public class HurtByTargetGoal extends TargetGoal {
     private final Class<?>[] excludedClasses;
     private boolean callsForHelp;
-    private Class<?>[] helpClasses;
+    private Class<?>[] ignoredClasses;
     private int revengeTimerOld = -1;
     public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
         super(creature);
@@ -28,7 +28,7 @@ public class HurtByTargetGoal extends TargetGoal {
     }
     public HurtByTargetGoal func_220794_a(Class<?>... classes) {
         callsForHelp = true;
-        helpClasses = classes;
+        ignoredClasses = classes;
         return this;
     }
     public void func_75249_e() {
@@ -39,7 +39,7 @@ public class HurtByTargetGoal extends TargetGoal {
         double r = func_188511_f(), x = field_75299_d.func_226277_ct_(), y = field_75299_d.func_226278_cu_(), z = field_75299_d.func_226281_cx_();
         for (MobEntity mob : field_75299_d.field_70170_p.func_175647_a(field_75299_d.getClass(), new AxisAlignedBB(x - r, y - 10, z - r, x + r, y + 10, z + r),
                 m -> m != field_75299_d && m != field_188509_g && m.func_70638_az() == null))
-            if (helpClasses.length == 0 || Arrays.asList(helpClasses).contains(mob.getClass()))
+            if (!Arrays.asList(ignoredClasses).contains(mob.getClass()))
                 mob.func_70624_b(field_188509_g);
     }
 }

@@ -91,6 +91,7 @@ public class WeaponJobsTest {
 		assertEquals(0, cruorum.func_196082_o().func_74769_h("MaceCool"), 0);
 		LivingEntity hit = (LivingEntity) HeemEntity.entity.func_200721_a(p.field_70170_p), plain = (LivingEntity) HeemEntity.entity.func_200721_a(p.field_70170_p);
 		assertTrue(hit.func_70658_aO() > 0);
+		assertEquals(1 + 4.5, p.func_233637_b_(Attributes.field_233823_f_), 0);
 		assertTrue(p.attack(hit));
 		plain.func_70097_a(DamageSource.func_76365_a(p), (float) p.func_233637_b_(Attributes.field_233823_f_));
 		assertTrue(hit.func_110143_aJ() < plain.func_110143_aJ());
