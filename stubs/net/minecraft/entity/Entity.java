@@ -13,6 +13,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -20,6 +21,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import java.util.*;
 
 public class Entity extends CapabilityProvider<Entity> {
@@ -151,9 +153,15 @@ public class Entity extends CapabilityProvider<Entity> {
     public List<Entity> func_184188_bt() { return Collections.unmodifiableList(passengers); }
     public boolean func_184207_aI() { return !passengers.isEmpty(); }
 
+    // The game's own portal forcer finds an entry point only when the Nether or the End is involved.
     public Entity func_241206_a_(ServerWorld destination) {
-        if (field_70170_p != null)
-            field_70170_p.forgetEntity(this);
+        List<RegistryKey<World>> portalWorlds = Arrays.asList(World.field_234919_h_, World.field_234920_i_);
+        if (!portalWorlds.contains(field_70170_p.func_234923_W_()) && !portalWorlds.contains(destination.func_234923_W_()))
+            return null;
+        return changeDimension(destination, new ITeleporter() {});
+    }
+    public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+        field_70170_p.forgetEntity(this);
         func_184210_p();
         field_70170_p = destination;
         destination.func_217376_c(this);

@@ -180,8 +180,10 @@ public class BlockJobsTest {
 		assertEquals(1, p.func_184614_ca().func_77952_i());
 		BlockState portal = w.func_180495_p(portalPos);
 		assertSame(TrandraDimension.portal, portal.func_177230_c());
+		p.func_70107_b(5000.5, 65, 5000.5);
 		portal.func_177230_c().func_196262_a(portal, w, portalPos, p);
 		assertSame(Launcher.server.func_71218_a(tandra), p.field_70170_p);
+		assertEquals(portalPos, p.func_233580_cy_());
 		assertTrue(p.field_70170_p.entities.contains(p) && !w.entities.contains(p));
 		p.field_70170_p.func_180501_a(portalPos, portal, 3);
 		portal.func_177230_c().func_196262_a(portal, p.field_70170_p, portalPos, p);

@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,8 +59,15 @@ public class TrandraDimension extends KlstsAventureModModElements.ModElement {
 				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("klsts_aventure_mod:tandra"));
 				ServerWorld targetWorld = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == key ? World.field_234918_g_ : key);
 				if (targetWorld != null)
-					entity.func_241206_a_(targetWorld);
+					entity.changeDimension(targetWorld, new TandraTeleporter());
 			}
 		}
+	}
+
+	/**
+	 * The mod's own teleporter: Forge's defaults keep the entity's position for a teleporter that is not
+	 * the vanilla one, whose portal forcer finds no entry point between the overworld and tandra.
+	 */
+	public static class TandraTeleporter implements ITeleporter {
 	}
 }
