@@ -182,6 +182,13 @@ public class Entity extends CapabilityProvider<Entity> {
     }
     public void func_180429_a(BlockPos pos, BlockState blockIn) {}
 
+    // Saving and loading an entity keep its serializable capabilities, as the game's do.
+    public CompoundNBT func_189511_e(CompoundNBT nbt) {
+        nbt.func_218657_a("ForgeCaps", serializeCaps());
+        return nbt;
+    }
+    public void func_70020_e(CompoundNBT nbt) { deserializeCaps(nbt.func_74775_l("ForgeCaps")); }
+
     public CompoundNBT getPersistentData() {
         if (persistentData == null)
             persistentData = new CompoundNBT();

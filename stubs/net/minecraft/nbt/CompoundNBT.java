@@ -15,6 +15,7 @@ public class CompoundNBT implements INBT {
     public void func_74757_a(String k, boolean v) { map.put(k, (byte) (v ? 1 : 0)); }
     public String func_74779_i(String k) { Object v = map.get(k); return v instanceof String ? (String) v : ""; }
     public void func_74778_a(String k, String v) { map.put(k, Objects.requireNonNull(v)); }
+    public INBT func_74781_a(String k) { Object v = map.get(k); return v instanceof INBT ? (INBT) v : null; }
     public CompoundNBT func_74775_l(String k) { Object v = map.get(k); return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT(); }
     public INBT func_218657_a(String k, INBT v) { Object old = map.put(k, Objects.requireNonNull(v)); return old instanceof INBT ? (INBT) old : null; }
     public boolean func_74764_b(String k) { return map.containsKey(k); }

@@ -16,6 +16,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
@@ -184,7 +185,7 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void enduranceSumsPiecesSyncsToClientAndSurvivesClone() {
+	public void enduranceSumsPiecesSyncsToClientAndSurvivesCloneAndSave() {
 		ServerPlayerEntity p = player(world(World.field_234918_g_));
 		ServerPlayerEntity client = new ServerPlayerEntity(world(World.field_234918_g_));
 		p.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151169_ag));
@@ -206,6 +207,10 @@ public class ItemJobsTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, p, true));
 		assertEquals(vars(p).Magic, vars(respawned).Magic, 0);
 		assertEquals(9, vars(respawned).GlobalEndurance, 0);
+		ServerPlayerEntity loaded = new ServerPlayerEntity(world(World.field_234918_g_));
+		loaded.func_70020_e(p.func_189511_e(new CompoundNBT()));
+		assertEquals(42, vars(loaded).Magic, 0);
+		assertEquals(9, vars(loaded).GlobalEndurance, 0);
 	}
 
 	@Test
