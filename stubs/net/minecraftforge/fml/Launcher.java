@@ -16,6 +16,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -73,7 +74,8 @@ public class Launcher {
             modBus.post(new FMLClientSetupEvent());
             modBus.post(new ModelRegistryEvent());
             for (Biome biome : ForgeRegistries.BIOMES.getValues())
-                MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e())));
+                MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+                        new MobSpawnInfoBuilder(biome.func_242433_b())));
             server = new MinecraftServer();
             MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
         } catch (Exception e) {

@@ -23,6 +23,7 @@ import net.mcreator.klstsaventuremod.potion.GravityPotion;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -44,9 +45,12 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -177,6 +181,20 @@ public class MobJobsTest {
 		assertEquals(fish.func_110138_aP(), fish.func_110143_aJ(), 0);
 		fish.func_70071_h_();
 		assertTrue(fish.func_110143_aJ() < fish.func_110138_aP());
+	}
+
+	@Test
+	public void moltenIsAmongEveryBiomesMonstersAndSpawnsDeepInTheOverworldOnly() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertTrue(biome.func_242433_b().func_242559_a(EntityClassification.MONSTER).stream().anyMatch(s -> s.field_242588_c == MoltenEntity.entity));
+		ServerWorld w = world();
+		BlockPos deep = new BlockPos(0, 12, 0);
+		assertTrue(EntitySpawnPlacementRegistry.canSpawn(MoltenEntity.entity, w, SpawnReason.NATURAL, deep, new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.canSpawn(MoltenEntity.entity, w, SpawnReason.NATURAL, new BlockPos(0, 30, 0), new Random()));
+		ServerWorld nether = new ServerWorld(Launcher.server, World.field_234919_h_);
+		assertFalse(EntitySpawnPlacementRegistry.canSpawn(MoltenEntity.entity, nether, SpawnReason.NATURAL, deep, new Random()));
+		w.difficulty = Difficulty.PEACEFUL;
+		assertFalse(EntitySpawnPlacementRegistry.canSpawn(MoltenEntity.entity, w, SpawnReason.NATURAL, deep, new Random()));
 	}
 
 	@Test

@@ -117,7 +117,7 @@ public class WorldGenTest {
 		assertSame(FireflyParticleParticle.particle, plain.func_235089_q_().func_235220_e_().get().func_235232_a_());
 		assertEquals(5, weight(plain, EntityClassification.MONSTER, SkyLordEntity.entity));
 		assertEquals(20, weight(plain, EntityClassification.WATER_CREATURE, SpottyFishEntity.entity));
-		assertTrue(forest.func_242433_b().func_242559_a(EntityClassification.MONSTER).isEmpty());
+		assertEquals(1, forest.func_242433_b().func_242559_a(EntityClassification.MONSTER).size());
 		assertEquals(new HashSet<>(Arrays.asList(BiomeDictionary.Type.FOREST)), BiomeDictionary.getTypes(key(forest)));
 		assertEquals(new HashSet<>(Arrays.asList(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.DENSE)), BiomeDictionary.getTypes(key(dense)));
 		assertTrue(BiomeDictionary.hasType(key(plain), BiomeDictionary.Type.PLAINS));
