@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.WaveGuardianRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.mcreator.klstsaventuremod.procedures.ReturnValueWaveGuardianProcedure;
 import net.mcreator.klstsaventuremod.procedures.WaveGuardianRightClickedOnEntityProcedure;
@@ -49,6 +50,7 @@ public class WaveGuardianEntity extends KlstsAventureModModElements.ModElement {
 
 	public WaveGuardianEntity(KlstsAventureModModElements instance) {
 		super(instance, 1812);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WaveGuardianRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

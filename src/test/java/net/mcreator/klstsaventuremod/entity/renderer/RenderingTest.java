@@ -29,7 +29,7 @@ public class RenderingTest {
 	public void everyRegisteredRendererDrawsItsEntity() {
 		EntityRendererManager manager = new EntityRendererManager();
 		World world = Launcher.server.func_71218_a(World.field_234918_g_);
-		assertEquals(28, manager.getTypes().size());
+		assertEquals(29, manager.getTypes().size());
 		for (EntityType<?> type : manager.getTypes()) {
 			List<String> layers = new ArrayList<>();
 			int[] vertices = { 0 };
