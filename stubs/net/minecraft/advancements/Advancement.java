@@ -8,6 +8,5 @@ public class Advancement {
     private final ResourceLocation id;
     final List<String> criteria;
     public Advancement(ResourceLocation id, Collection<String> criteria) { this.id = id; this.criteria = new ArrayList<>(criteria); }
-    public ResourceLocation func_192067_g() { return id; }
     @Override public String toString() { return "Advancement{" + id + "}"; }
 }

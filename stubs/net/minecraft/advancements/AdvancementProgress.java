@@ -14,5 +14,4 @@ public class AdvancementProgress {
         remaining.removeAll(obtained);
         return remaining;
     }
-    public Iterable<String> func_192102_e() { return new ArrayList<>(obtained); }
 }
