@@ -68,13 +68,8 @@ public abstract static class AbstractBlockState extends StateHolder<Block, Block
     public Material func_185904_a() { return field_235892_c_.field_149764_J; }
     public boolean func_196958_f() { return field_235892_c_.field_149764_J == Material.field_151579_a; }
     public BlockState func_185907_a(Rotation rot) { return field_235892_c_.func_185499_a((BlockState) this, rot); }
-    public BlockState func_185902_a(Mirror mirror) { return field_235892_c_.func_185471_a((BlockState) this, mirror); }
     public boolean func_200132_m() { return field_235892_c_.field_235684_aB_.solid; }
-    public int func_185906_d() { return field_235892_c_.field_235684_aB_.light.applyAsInt((BlockState) this); }
-    public float func_185887_b(IBlockReader world, BlockPos pos) { return field_235892_c_.field_235684_aB_.hardness; }
     public boolean func_235783_q_() { return field_235892_c_.field_235684_aB_.requiresTool; }
-    public boolean func_204519_t() { return field_235892_c_.field_235684_aB_.ticksRandomly; }
-    public PushReaction func_185905_o() { return field_235892_c_.func_149656_h((BlockState) this); }
     public List<ItemStack> func_215693_a(LootContext.Builder builder) { return field_235892_c_.func_220076_a((BlockState) this, builder); }
 }
 public interface IPositionPredicate {
@@ -83,26 +78,23 @@ public interface IPositionPredicate {
 public static class Properties {
     Material material;
     MaterialColor color;
-    float hardness, resistance, speedFactor = 1, jumpFactor = 1;
-    SoundType sound = SoundType.field_185851_d;
-    ToIntFunction<BlockState> light = s -> 0;
     int harvestLevel = -1;
     ToolType harvestTool;
-    boolean requiresTool, blocksMovement = true, solid = true, ticksRandomly;
+    boolean requiresTool, solid = true;
     private Properties(Material material, MaterialColor color) { this.material = material; this.color = color; }
     public static AbstractBlock.Properties func_200945_a(Material m) { return new Properties(m, m.func_151565_r()); }
     public static AbstractBlock.Properties func_200949_a(Material m, MaterialColor c) { return new Properties(m, c); }
     public AbstractBlock.Properties func_235861_h_() { requiresTool = true; return this; }
     public AbstractBlock.Properties harvestTool(ToolType t) { harvestTool = t; return this; }
     public AbstractBlock.Properties harvestLevel(int l) { harvestLevel = l; return this; }
-    public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> f) { light = f; return this; }
-    public AbstractBlock.Properties func_200948_a(float h, float r) { hardness = h; resistance = Math.max(0, r); return this; }
-    public AbstractBlock.Properties func_200947_a(SoundType s) { sound = s; return this; }
-    public AbstractBlock.Properties func_200942_a() { blocksMovement = false; solid = false; return this; }
+    public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> f) { return this; }
+    public AbstractBlock.Properties func_200948_a(float h, float r) { return this; }
+    public AbstractBlock.Properties func_200947_a(SoundType s) { return this; }
+    public AbstractBlock.Properties func_200942_a() { solid = false; return this; }
     public AbstractBlock.Properties func_226896_b_() { solid = false; return this; }
-    public AbstractBlock.Properties func_226897_b_(float f) { speedFactor = f; return this; }
-    public AbstractBlock.Properties func_226898_c_(float f) { jumpFactor = f; return this; }
-    public AbstractBlock.Properties func_200944_c() { ticksRandomly = true; return this; }
+    public AbstractBlock.Properties func_226897_b_(float f) { return this; }
+    public AbstractBlock.Properties func_226898_c_(float f) { return this; }
+    public AbstractBlock.Properties func_200944_c() { return this; }
     public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate p) { return this; }
     public AbstractBlock.Properties func_235852_d_(AbstractBlock.IPositionPredicate p) { return this; }
     public AbstractBlock.Properties func_235856_e_(AbstractBlock.IPositionPredicate p) { return this; }

@@ -37,10 +37,6 @@ public class Block extends AbstractBlock implements IItemProvider {
     public StateContainer<Block, BlockState> func_176194_O() { return field_176227_L; }
     public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
     public Item func_199767_j() { return Item.func_150898_a(this); }
-    public float func_149638_a() { return field_235684_aB_.resistance; }
-    public float func_226891_m_() { return field_235684_aB_.speedFactor; }
-    public float func_226892_n_() { return field_235684_aB_.jumpFactor; }
-    public SoundType func_220072_p(BlockState state) { return field_235684_aB_.sound; }
     public int getHarvestLevel(BlockState state) { return field_235684_aB_.harvestLevel; }
     public ToolType getHarvestTool(BlockState state) { return field_235684_aB_.harvestTool; }
     public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return 0; }
