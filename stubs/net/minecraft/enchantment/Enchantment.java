@@ -6,14 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-    private final Enchantment.Rarity rarity;
     public final EnchantmentType field_77351_y;
-    private final EquipmentSlotType[] slots;
     protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-        this.rarity = rarity; this.field_77351_y = type; this.slots = slots;
+        this.field_77351_y = type;
     }
-    public Enchantment.Rarity func_77324_c() { return rarity; }
-    public EquipmentSlotType[] getSlots() { return slots.clone(); }
     public int func_77319_d() { return 1; }
     public int func_77325_b() { return 1; }
     public boolean func_185261_e() { return false; }
