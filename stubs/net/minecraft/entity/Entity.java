@@ -46,7 +46,6 @@ public class Entity extends CapabilityProvider<Entity> {
         this.field_70170_p = world;
     }
 
-    public EntityType<?> func_200600_R() { return type; }
     public IPacket<?> func_213297_N() { return null; }
 
     public void func_70071_h_() {
@@ -73,14 +72,12 @@ public class Entity extends CapabilityProvider<Entity> {
         field_70177_z = yaw;
         field_70125_A = pitch;
     }
-    public Vector3d func_213303_ch() { return new Vector3d(posX, posY, posZ); }
     public BlockPos func_233580_cy_() { return new BlockPos(posX, posY, posZ); }
     public AxisAlignedBB func_174813_aQ() {
         double w = func_213311_cf() / 2.0, h = type == null ? 1.8 : type.height;
         return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
     }
     public Vector3d func_213322_ci() { return motion; }
-    public void func_213317_d(Vector3d m) { motion = m; }
     public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
     public Vector3d func_70040_Z() {
         double p = field_70125_A * Math.PI / 180, y = -field_70177_z * Math.PI / 180;
@@ -127,7 +124,6 @@ public class Entity extends CapabilityProvider<Entity> {
     public boolean func_233570_aj_() { return onGround; }
     public void func_230245_c_(boolean onGround) { this.onGround = onGround; }
     public void func_174810_b(boolean silent) { this.silent = silent; }
-    public boolean func_174814_R() { return silent; }
     public boolean func_225608_bj_() { return sneaking; }
     public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
 

@@ -20,30 +20,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<PlayerEntity> field_200729_aH = (EntityType<PlayerEntity>) Builder.<PlayerEntity>func_220322_a((t, w) -> null, EntityClassification.MISC)
             .func_206830_a("player").setRegistryName("minecraft:player");
     private final EntityType.IFactory<T> factory;
-    private final EntityClassification classification;
     final float width, height;
     final boolean immuneToFire;
-    final int trackingRange, updateInterval;
-    final boolean velocityUpdates;
-    final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
     private EntityType(Builder<T> b) {
         factory = b.factory;
-        classification = b.classification;
         width = b.width;
         height = b.height;
         immuneToFire = b.immuneToFire;
-        trackingRange = b.trackingRange;
-        updateInterval = b.updateInterval;
-        velocityUpdates = b.velocityUpdates;
-        clientFactory = b.clientFactory;
     }
     private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.IFactory<T> factory) {
         return (EntityType<T>) Builder.func_220322_a(factory, EntityClassification.MONSTER).func_206830_a(name).setRegistryName("minecraft:" + name);
     }
     public T func_200721_a(World world) { return factory.create(this, world); }
-    public EntityClassification func_220339_d() { return classification; }
-    public boolean func_220338_c() { return immuneToFire; }
     public T func_220331_a(ServerWorld world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignY, boolean offset) {
         T entity = func_200721_a(world);
         entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0, 0);
@@ -55,23 +44,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return entity;
     }
 public static class Builder<T extends Entity> {
-    public static final EntityType<PlayerEntity> field_200729_aH = (EntityType<PlayerEntity>) Builder.<PlayerEntity>func_220322_a((t, w) -> null, EntityClassification.MISC)
-            .func_206830_a("player").setRegistryName("minecraft:player");
     private final EntityType.IFactory<T> factory;
-    private final EntityClassification classification;
     private float width = 0.6F, height = 1.8F;
     private boolean immuneToFire;
-    private int trackingRange = 5, updateInterval = 3;
-    private boolean velocityUpdates = true;
-    private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-    private Builder(EntityType.IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
-    public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
+    private Builder(EntityType.IFactory<T> factory) { this.factory = factory; }
+    public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
     public EntityType.Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
     public EntityType.Builder<T> func_220320_c() { immuneToFire = true; return this; }
-    public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> f) { clientFactory = f; return this; }
-    public EntityType.Builder<T> setUpdateInterval(int i) { updateInterval = i; return this; }
-    public EntityType.Builder<T> setTrackingRange(int r) { trackingRange = r; return this; }
-    public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean v) { velocityUpdates = v; return this; }
+    public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> f) { return this; }
+    public EntityType.Builder<T> setUpdateInterval(int i) { return this; }
+    public EntityType.Builder<T> setTrackingRange(int r) { return this; }
+    public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
     public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 }
 public interface IFactory<T extends Entity> {

@@ -30,7 +30,6 @@ public class LivingEntity extends Entity {
     public int field_70725_aQ;
     private LivingEntity revengeTarget;
     private int revengeTimer;
-    protected boolean field_70703_bu;
     public float field_70761_aq;
     public float field_184619_aG, field_70721_aZ, field_70759_as; // limbSwing, limbSwingAmount, rotationYawHead (read by the renderers)
     private Hand activeHand;
@@ -48,7 +47,6 @@ public class LivingEntity extends Entity {
         return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
                 .func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
     }
-    public ModifiableAttributeInstance func_110148_a(Attribute attribute) { return attributes.get(attribute); }
     private double baseValue(Attribute attribute) {
         ModifiableAttributeInstance inst = attributes.get(attribute);
         return inst != null ? inst.func_111126_e() : attribute.func_111108_a();
@@ -152,7 +150,6 @@ public class LivingEntity extends Entity {
     public boolean func_70648_aU() { return func_70668_bt() == CreatureAttribute.field_223226_e_; }
     public boolean func_70631_g_() { return false; }
     public Random func_70681_au() { return field_70146_Z; }
-    public void func_70637_d(boolean jumping) { field_70703_bu = jumping; }
     public void func_181013_g(float yaw) { field_70761_aq = yaw; }
     public final int func_85035_bI() { return arrowCount; }
     public final void func_85034_r(int count) { arrowCount = count; }
@@ -180,7 +177,6 @@ public class LivingEntity extends Entity {
     public EffectInstance func_70660_b(Effect potion) { return activePotionsMap.get(potion); }
     public boolean func_70644_a(Effect potion) { return activePotionsMap.containsKey(potion); }
     public boolean func_195063_d(Effect potion) { return activePotionsMap.remove(potion) != null; }
-    public Map<Effect, EffectInstance> func_193076_bZ() { return activePotionsMap; }
     public Collection<EffectInstance> func_70651_bq() { return activePotionsMap.values(); }
 
     public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
@@ -202,8 +198,6 @@ public class LivingEntity extends Entity {
     }
     public Hand func_184600_cs() { return activeHand; }
     public boolean func_184587_cr() { return activeHand != null; }
-    public ItemStack func_184607_cu() { return field_184627_bm; }
-    public int func_184605_cv() { return field_184628_bn; }
     public void func_184597_cx() {
         activeHand = null;
         field_184627_bm = ItemStack.field_190927_a;

@@ -33,10 +33,8 @@ public class MobEntity extends LivingEntity {
     protected void func_184651_r() {}
     public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) { return livingdata; }
     public SoundEvent func_184639_G() { return null; }
-    public int func_70693_a(PlayerEntity player) { return field_70728_aV; }
 
     public void func_94061_f(boolean noAI) { this.noAI = noAI; }
-    public boolean func_175446_cd() { return noAI; }
     public LivingEntity func_70638_az() { return attackTarget; }
     public void func_70624_b(LivingEntity target) { attackTarget = target; }
     public void func_70636_d() {

@@ -14,10 +14,8 @@ public class ItemEntity extends Entity {
         item = stack;
     }
     public ItemStack func_92059_d() { return item; }
-    public void func_92058_a(ItemStack stack) { item = stack; }
     public void func_174867_a(int ticks) { pickupDelay = ticks; }
     public void func_174869_p() { pickupDelay = 10; }
-    public boolean func_174874_s() { return pickupDelay > 0; }
     public void func_70071_h_() {
         super.func_70071_h_();
         if (pickupDelay > 0 && pickupDelay != 32767)

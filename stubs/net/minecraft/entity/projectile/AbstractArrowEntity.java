@@ -19,7 +19,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     protected boolean field_70254_i;
     private double damage = 2.0D;
     private int knockbackStrength;
-    private boolean critical;
 
     protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
     protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
@@ -34,10 +33,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     }
     protected abstract ItemStack func_184550_j();
     protected void func_184548_a(LivingEntity entity) {}
-    public void func_70243_d(boolean critical) { this.critical = critical; }
-    public boolean func_70241_g() { return critical; }
+    public void func_70243_d(boolean critical) {}
     public void func_70239_b(double damage) { this.damage = damage; }
-    public double func_70242_d() { return damage; }
     public void func_70240_a(int knockback) { knockbackStrength = knockback; }
 
     public void func_70071_h_() {
@@ -63,7 +60,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
                 func_70107_b(px, py, pz);
                 func_213293_j(0, 0, 0);
                 field_70254_i = true;
-                critical = false;
                 return;
             }
         }

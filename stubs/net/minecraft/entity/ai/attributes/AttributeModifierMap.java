@@ -9,7 +9,7 @@ public class AttributeModifierMap {
     private AttributeModifierMap(Map<Attribute, Double> baseValues) { this.baseValues = baseValues; }
     public Map<Attribute, ModifiableAttributeInstance> createInstances() {
         Map<Attribute, ModifiableAttributeInstance> out = new LinkedHashMap<>();
-        baseValues.forEach((a, v) -> out.put(a, new ModifiableAttributeInstance(a, v)));
+        baseValues.forEach((a, v) -> out.put(a, new ModifiableAttributeInstance(v)));
         return out;
     }
     public static AttributeModifierMap.MutableAttribute func_233803_a_() { return new MutableAttribute(); }

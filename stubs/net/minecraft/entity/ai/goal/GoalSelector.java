@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 public class GoalSelector {
     private static class Entry {
@@ -16,7 +15,6 @@ public class GoalSelector {
         goals.add(new Entry(priority, goal));
         goals.sort(Comparator.comparingInt(e -> e.priority));
     }
-    public Stream<Goal> func_220888_c() { return goals.stream().filter(e -> e.running).map(e -> e.goal); }
     // a goal may start when no running goal of the same or higher priority (lower number) holds one of its flags
     public void func_75774_a() {
         for (Entry e : goals)

@@ -11,6 +11,4 @@ public class SwimGoal extends Goal {
         func_220684_a(EnumSet.of(Goal.Flag.JUMP));
     }
     public boolean func_75250_a() { return entity.func_70090_H() || entity.func_180799_ab(); }
-    public void func_75246_d() { entity.func_70637_d(true); }
-    public void func_75251_c() { entity.func_70637_d(false); }
 }
