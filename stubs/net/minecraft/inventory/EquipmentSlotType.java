@@ -6,7 +6,6 @@ public enum EquipmentSlotType {
     private final Group group;
     private final int index;
     EquipmentSlotType(Group group, int index) { this.group = group; this.index = index; }
-    public Group func_188453_a() { return group; }
     public int func_188454_b() { return index; }
     public static EquipmentSlotType func_220318_a(EquipmentSlotType.Group group, int index) {
         for (EquipmentSlotType s : values())

@@ -6,7 +6,5 @@ import net.minecraft.item.ItemStack;
 public class Inventory implements IInventory {
     private final ItemStack[] stacks;
     public Inventory(ItemStack... stacks) { this.stacks = stacks.clone(); }
-    public int func_70302_i_() { return stacks.length; }
     public ItemStack func_70301_a(int index) { return stacks[index]; }
-    public void func_70299_a(int index, ItemStack stack) { stacks[index] = stack; }
 }

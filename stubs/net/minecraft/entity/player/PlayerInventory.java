@@ -65,9 +65,7 @@ public class PlayerInventory implements IInventory {
             if (!s.func_190926_b())
                 s.func_77973_b().onArmorTick(s, field_70458_d.field_70170_p, field_70458_d);
     }
-    public int func_70302_i_() { return 41; }
     private NonNullList<ItemStack> listFor(int index) { return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c; }
     private int offset(int index) { return index < 36 ? index : index < 40 ? index - 36 : index - 40; }
     public ItemStack func_70301_a(int index) { return listFor(index).get(offset(index)); }
-    public void func_70299_a(int index, ItemStack stack) { listFor(index).set(offset(index), stack); }
 }
