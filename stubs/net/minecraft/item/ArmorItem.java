@@ -21,7 +21,6 @@ public class ArmorItem extends Item {
     }
     public IArmorMaterial func_200880_d() { return material; }
     public EquipmentSlotType func_185083_B_() { return slot; }
-    public int func_200881_e() { return damageReduceAmount; }
     public int func_77619_b() { return material.func_200900_a(); }
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType s) {
         if (s != slot)

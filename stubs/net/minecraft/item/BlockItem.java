@@ -17,7 +17,6 @@ public class BlockItem extends Item {
         this.block = block;
         field_179220_a.put(block, this);
     }
-    public Block func_179223_d() { return block; }
     public ActionResultType func_195939_a(ItemUseContext context) {
         BlockItemUseContext ctx = new BlockItemUseContext(context);
         if (!ctx.func_196011_b())

@@ -33,11 +33,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final int maxStackSize, maxDamage;
     private final ItemGroup group;
     private final Food food;
-    private final Rarity rarity;
-    private final boolean fireImmune;
 
     public Item(Item.Properties p) {
-        maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; group = p.group; food = p.food; rarity = p.rarity; fireImmune = p.fireImmune;
+        maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; group = p.group; food = p.food;
     }
     public static Item func_150898_a(Block block) { return field_179220_a.getOrDefault(block, Items.field_190931_a); }
     public Item func_199767_j() { return this; }
@@ -45,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public int func_77612_l() { return maxDamage; }
     public boolean func_77645_m() { return maxDamage > 0; }
     public ItemGroup func_77640_w() { return group; }
-    public boolean func_219971_r() { return food != null; }
-    public Food func_219967_s() { return food; }
-    public Rarity func_77613_e(ItemStack stack) { return rarity; }
-    public boolean func_234687_u_() { return fireImmune; }
 
     public UseAction func_77661_b(ItemStack itemstack) { return food != null ? UseAction.EAT : UseAction.NONE; }
     public int func_77626_a(ItemStack stack) { return food == null ? 0 : food.func_221465_e() ? 16 : 32; }
@@ -94,14 +88,12 @@ public static class Properties {
     int maxStackSize = 64, maxDamage;
     ItemGroup group;
     Food food;
-    Rarity rarity = Rarity.COMMON;
-    boolean fireImmune;
     public Item.Properties func_200916_a(ItemGroup g) { group = g; return this; }
     public Item.Properties func_221540_a(Food f) { food = f; return this; }
-    public Item.Properties func_208103_a(Rarity r) { rarity = r; return this; }
+    public Item.Properties func_208103_a(Rarity r) { return this; }
     public Item.Properties func_200917_a(int n) { maxStackSize = n; return this; }
     public Item.Properties func_200918_c(int n) { maxDamage = n; maxStackSize = 1; return this; }
     public Item.Properties func_200915_b(int n) { return maxDamage == 0 ? func_200918_c(n) : this; }
-    public Item.Properties func_234689_a_() { fireImmune = true; return this; }
+    public Item.Properties func_234689_a_() { return this; }
 }
 }

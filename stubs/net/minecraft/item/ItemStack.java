@@ -30,13 +30,11 @@ public class ItemStack extends CapabilityProvider<ItemStack> {
     public void func_190917_f(int n) { count += n; }
     public void func_190918_g(int n) { count -= n; }
     public int func_77976_d() { return func_77973_b().func_77639_j(); }
-    public int func_77988_m() { return func_77973_b().func_77626_a(this); }
 
     public int func_77958_k() { return func_77973_b().func_77612_l(); }
     public boolean func_77984_f() { return !func_190926_b() && item.func_77645_m(); }
     public int func_77952_i() { return damage; }
     public void func_196085_b(int d) { damage = Math.max(0, d); }
-    public boolean func_77951_h() { return func_77984_f() && damage > 0; }
     public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity player) {
         if (!func_77984_f())
             return false;
@@ -55,8 +53,6 @@ public class ItemStack extends CapabilityProvider<ItemStack> {
         }
     }
 
-    public CompoundNBT func_77978_p() { return tag; }
-    public void func_77982_d(CompoundNBT t) { tag = t; }
     public CompoundNBT func_196082_o() {
         if (tag == null)
             tag = new CompoundNBT();
@@ -64,7 +60,6 @@ public class ItemStack extends CapabilityProvider<ItemStack> {
     }
     public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }
     public int getEnchantmentLevel(Enchantment ench) { return enchantments.getOrDefault(ench, 0); }
-    public Map<Enchantment, Integer> getEnchantments() { return enchantments; }
 
     public ItemStack func_77946_l() {
         if (func_190926_b())

@@ -14,7 +14,6 @@ public class SpawnEggItem extends Item {
         super(p);
         this.type = type;
     }
-    public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) { return type; }
     public ActionResultType func_195939_a(ItemUseContext ctx) {
         World world = ctx.func_195991_k();
         if (world.field_72995_K)

@@ -18,7 +18,6 @@ public class TieredItem extends Item {
         this.attackSpeed = attackSpeed;
     }
     public IItemTier func_200891_d() { return tier; }
-    public float func_200894_d() { return attackDamage; }
     public int func_77619_b() { return tier.func_200927_e(); }
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
         if (slot != EquipmentSlotType.MAINHAND)

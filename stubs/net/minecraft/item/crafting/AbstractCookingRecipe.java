@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 
 public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
     private final IRecipeType<?> type;
-    private final ResourceLocation id;
     private final Ingredient ingredient;
     private final ItemStack result;
-    public AbstractCookingRecipe(IRecipeType<?> type, ResourceLocation id, Ingredient ingredient, ItemStack result) { this.type = type; this.id = id; this.ingredient = ingredient; this.result = result; }
+    public AbstractCookingRecipe(IRecipeType<?> type, ResourceLocation id, Ingredient ingredient, ItemStack result) { this.type = type; this.ingredient = ingredient; this.result = result; }
     public boolean func_77569_a(IInventory inv, World world) { return ingredient.test(inv.func_70301_a(0)); }
     public ItemStack func_77571_b() { return result; }
     public IRecipeType<?> func_222127_g() { return type; }
-    public ResourceLocation func_199560_c() { return id; }
 }

@@ -10,8 +10,6 @@ public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] stacks;
     private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
     public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks.clone()); }
-    public ItemStack[] func_193365_a() { return stacks.clone(); }
-    public boolean func_203189_d() { return stacks.length == 0; }
     public boolean test(ItemStack stack) {
         if (stack == null)
             return false;
