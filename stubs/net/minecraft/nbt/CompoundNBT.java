@@ -9,17 +9,12 @@ public class CompoundNBT implements INBT {
     private double num(String k) { Object v = map.get(k); return v instanceof Number ? ((Number) v).doubleValue() : 0; }
     public double func_74769_h(String k) { return num(k); }
     public void func_74780_a(String k, double v) { map.put(k, v); }
-    public int func_74762_e(String k) { Object v = map.get(k); return v instanceof Number ? ((Number) v).intValue() : 0; }
     public void func_74768_a(String k, int v) { map.put(k, v); }
     public boolean func_74767_n(String k) { return num(k) != 0; }
     public void func_74757_a(String k, boolean v) { map.put(k, (byte) (v ? 1 : 0)); }
-    public String func_74779_i(String k) { Object v = map.get(k); return v instanceof String ? (String) v : ""; }
-    public void func_74778_a(String k, String v) { map.put(k, Objects.requireNonNull(v)); }
     public CompoundNBT func_74775_l(String k) { Object v = map.get(k); return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT(); }
     public INBT func_218657_a(String k, INBT v) { Object old = map.put(k, Objects.requireNonNull(v)); return old instanceof INBT ? (INBT) old : null; }
     public boolean func_74764_b(String k) { return map.containsKey(k); }
-    public void func_82580_o(String k) { map.remove(k); }
-    public Set<String> func_150296_c() { return map.keySet(); }
     public CompoundNBT func_74737_b() {
         CompoundNBT c = new CompoundNBT();
         map.forEach((k, v) -> c.map.put(k, v instanceof CompoundNBT ? ((CompoundNBT) v).func_74737_b() : v));
