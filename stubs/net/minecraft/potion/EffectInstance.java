@@ -20,8 +20,6 @@ public class EffectInstance {
     public Effect func_188419_a() { return potion; }
     public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
-    public boolean func_82720_e() { return ambient; }
-    public boolean func_188418_e() { return showParticles; }
     // combine: a stronger effect replaces this one, an equal one extends it
     public boolean func_76452_a(EffectInstance other) {
         boolean changed = false;
