@@ -14,8 +14,6 @@ public class MinecraftServer {
     private final RecipeManager recipes = new RecipeManager();
     public MinecraftServer() {}
     public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.computeIfAbsent(key, k -> new ServerWorld(this, k)); }
-    public ServerWorld func_241755_D_() { return func_71218_a(World.field_234918_g_); }
-    public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
     public AdvancementManager func_191949_aK() { return advancements; }
     public RecipeManager func_199529_aN() { return recipes; }
 }

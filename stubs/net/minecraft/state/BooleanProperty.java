@@ -5,6 +5,5 @@ import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
     protected BooleanProperty(String name) { super(name, Boolean.class); }
-    public static BooleanProperty func_177716_a(String name) { return new BooleanProperty(name); }
     public Collection<Boolean> func_177700_c() { return Arrays.asList(true, false); }
 }

@@ -7,11 +7,9 @@ import java.util.*;
 import java.util.function.*;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-    private final O owner;
     private final Map<String, Property<?>> properties;
     private final ImmutableList<S> validStates;
     private StateContainer(O owner, Map<String, Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
-        this.owner = owner;
         this.properties = properties;
         List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
@@ -32,9 +30,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
         validStates = ImmutableList.copyOf(all.values());
     }
     public S func_177621_b() { return validStates.get(0); }
-    public ImmutableList<S> func_177619_a() { return validStates; }
-    public O func_177622_c() { return owner; }
-    public Collection<Property<?>> func_177623_d() { return properties.values(); }
     public Property<?> func_185920_a(String name) { return properties.get(name); }
 public static class Builder<O, S extends StateHolder<O, S>> {
     private final O owner;

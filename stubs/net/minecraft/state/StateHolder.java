@@ -9,7 +9,6 @@ public abstract class StateHolder<O, S> {
     private final ImmutableMap<Property<?>, Comparable<?>> values;
     Map<Map<Property<?>, Comparable<?>>, S> states;
     protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) { this.field_235892_c_ = owner; this.values = values; }
-    public <T extends Comparable<T>> boolean func_235901_b_(Property<T> p) { return values.containsKey(p); }
     public <T extends Comparable<T>> T func_177229_b(Property<T> p) {
         Comparable<?> v = values.get(p);
         if (v == null)
