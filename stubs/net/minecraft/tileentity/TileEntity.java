@@ -8,16 +8,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class TileEntity extends CapabilityProvider<TileEntity> {
-    private final TileEntityType<?> type;
-    protected World field_145850_b;
     protected BlockPos field_174879_c;
     protected boolean field_145846_f;
     private CompoundNBT customTileData;
-    public TileEntity(TileEntityType<?> type) { this.type = type; }
-    public TileEntityType<?> func_200662_C() { return type; }
-    public World func_145831_w() { return field_145850_b; }
-    public BlockPos func_174877_v() { return field_174879_c; }
-    public void func_226984_a_(World world, BlockPos pos) { field_145850_b = world; field_174879_c = pos; }
+    public TileEntity(TileEntityType<?> type) {}
+    public void func_226984_a_(World world, BlockPos pos) { field_174879_c = pos; }
     public CompoundNBT getTileData() {
         if (customTileData == null)
             customTileData = new CompoundNBT();

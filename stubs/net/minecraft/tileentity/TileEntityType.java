@@ -7,14 +7,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import java.util.function.*;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-    public final Supplier<? extends T> factory;
-    public final Block[] validBlocks;
-    TileEntityType(Supplier<? extends T> factory, Block[] validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
+    TileEntityType() {}
 public static final class Builder<T extends TileEntity> {
-    private final Supplier<? extends T> factory;
-    private final Block[] validBlocks;
-    private Builder(Supplier<? extends T> factory, Block[] validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
-    public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory, validBlocks); }
-    public TileEntityType<T> func_206865_a(Type<?> type) { return new TileEntityType<>(factory, validBlocks); }
+    private Builder() {}
+    public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
+    public TileEntityType<T> func_206865_a(Type<?> type) { return new TileEntityType<>(); }
 }
 }
