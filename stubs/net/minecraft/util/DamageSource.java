@@ -10,16 +10,12 @@ public class DamageSource {
     public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
     public static final DamageSource field_82728_o = new DamageSource("anvil");
     public static final DamageSource field_205132_u = new DamageSource("dryout");
-    public final String field_76373_n;
     private boolean unblockable, explosion;
-    public DamageSource(String damageType) { this.field_76373_n = damageType; }
-    public String func_76355_l() { return field_76373_n; }
-    public Entity func_76364_f() { return null; }
+    public DamageSource(String damageType) {}
     public Entity func_76346_g() { return null; }
     public boolean func_76363_c() { return unblockable; }
     public boolean func_94541_c() { return explosion; }
     public DamageSource func_76348_h() { unblockable = true; return this; }
-    public DamageSource func_94540_d() { explosion = true; return this; }
     public static DamageSource func_76358_a(LivingEntity mob) { return new EntityDamageSource("mob", mob); }
     public static DamageSource func_76365_a(PlayerEntity player) { return new EntityDamageSource("player", player); }
     public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) { return new IndirectEntityDamageSource("arrow", arrow, shooter); }

@@ -12,7 +12,6 @@ public enum Direction {
     public int func_96559_d() { return y; }
     public int func_82599_e() { return z; }
     public Direction func_176746_e() { return this == NORTH ? EAST : this == EAST ? SOUTH : this == SOUTH ? WEST : this == WEST ? NORTH : this; }
-    public Direction func_176735_f() { return func_176746_e().func_176734_d(); }
 public enum Plane implements Iterable<Direction> {
     HORIZONTAL;
     public Iterator<Direction> iterator() { return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator(); }

@@ -6,6 +6,5 @@ import net.minecraft.entity.Entity;
 public class EntityDamageSource extends DamageSource {
     protected final Entity field_76386_o;
     public EntityDamageSource(String damageType, Entity source) { super(damageType); this.field_76386_o = source; }
-    public Entity func_76364_f() { return field_76386_o; }
     public Entity func_76346_g() { return field_76386_o; }
 }

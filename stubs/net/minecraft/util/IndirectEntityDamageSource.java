@@ -6,6 +6,5 @@ import net.minecraft.entity.Entity;
 public class IndirectEntityDamageSource extends EntityDamageSource {
     private final Entity indirectEntity;
     public IndirectEntityDamageSource(String damageType, Entity source, Entity indirectEntity) { super(damageType, source); this.indirectEntity = indirectEntity; }
-    public Entity func_76364_f() { return field_76386_o; }
     public Entity func_76346_g() { return indirectEntity; }
 }

@@ -6,7 +6,6 @@ import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
     protected NonNullList(List<E> list) { this.list = list; }
-    public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>()); }
     public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill)))); }
     public int size() { return list.size(); }
     public E get(int i) { return list.get(i); }

@@ -12,6 +12,5 @@ public class RegistryKey<T> {
     public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation id) { return create(new ResourceLocation("root"), id); }
     @SuppressWarnings("unchecked")
     private static synchronized <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation id) { return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + id, k -> new RegistryKey<>(parent, id)); }
-    public ResourceLocation func_240901_a_() { return location; }
     @Override public String toString() { return "ResourceKey[" + parent + " / " + location + "]"; }
 }
