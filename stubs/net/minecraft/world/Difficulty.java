@@ -3,5 +3,4 @@ package net.minecraft.world;
 
 public enum Difficulty {
     PEACEFUL, EASY, NORMAL, HARD;
-    public int func_151525_a() { return ordinal(); }
 }

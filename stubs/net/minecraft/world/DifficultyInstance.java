@@ -2,7 +2,5 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-    private final Difficulty difficulty;
-    public DifficultyInstance(Difficulty difficulty) { this.difficulty = difficulty; }
-    public Difficulty func_193845_a() { return difficulty; }
+    public DifficultyInstance() {}
 }

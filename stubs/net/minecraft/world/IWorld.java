@@ -11,7 +11,7 @@ import java.util.function.*;
 
 public interface IWorld extends IWorldReader, IWorldWriter, IWorldGenerationBaseReader {
     Difficulty func_175659_aa();
-    default DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(func_175659_aa()); }
+    default DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
     void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
     <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter);
 }

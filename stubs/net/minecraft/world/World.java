@@ -25,7 +25,6 @@ import java.util.function.*;
 public abstract class World extends CapabilityProvider<World> implements IWorld {
     public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
     public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-    public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
     public static final int HEIGHT = 256;
     public record Sound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
     public record Particle(IParticleData type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
@@ -49,7 +48,6 @@ public abstract class World extends CapabilityProvider<World> implements IWorld 
     public Random func_201674_k() { return field_73012_v; }
     public Difficulty func_175659_aa() { return difficulty; }
     public long func_82737_E() { return gameTime; }
-    public long func_72820_D() { return dayTime; }
     public boolean func_72935_r() { return dayTime % 24000 < 13000; }
     public int func_201696_r(BlockPos pos) { return func_226660_f_(pos) && func_72935_r() ? 15 : light; }
     public boolean func_226660_f_(BlockPos pos) {
@@ -59,7 +57,6 @@ public abstract class World extends CapabilityProvider<World> implements IWorld 
         return true;
     }
     public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-    public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         BlockState old = func_180495_p(pos);
         if (old == state)

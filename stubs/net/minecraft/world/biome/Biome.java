@@ -4,29 +4,21 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-    private final Biome.RainType precipitation;
-    private final Biome.Category category;
-    private final float depth, scale, temperature, downfall;
+    private final float temperature, downfall;
     private final BiomeAmbience ambience;
     private final MobSpawnInfo spawns;
     private final BiomeGenerationSettings generation;
     private Biome(Builder b) {
-        precipitation = b.precipitation; category = b.category; depth = b.depth; scale = b.scale; temperature = b.temperature; downfall = b.downfall;
+        temperature = b.temperature; downfall = b.downfall;
         ambience = b.ambience; spawns = b.spawns; generation = b.generation;
     }
-    public Biome.RainType func_201851_b() { return precipitation; }
-    public Biome.Category func_201856_r() { return category; }
-    public float func_185355_j() { return depth; }
-    public float func_185360_m() { return scale; }
     public float func_242445_k() { return temperature; }
     public float func_76727_i() { return downfall; }
     public BiomeAmbience func_235089_q_() { return ambience; }
     public MobSpawnInfo func_242433_b() { return spawns; }
     public BiomeGenerationSettings func_242440_e() { return generation; }
 public static class Builder {
-    private Biome.RainType precipitation;
-    private Biome.Category category;
-    private float depth, scale, temperature, downfall;
+    private float temperature, downfall;
     private BiomeAmbience ambience;
     private MobSpawnInfo spawns;
     private BiomeGenerationSettings generation;
@@ -36,10 +28,10 @@ public static class Builder {
     public Biome.Builder func_235097_a_(BiomeAmbience p0) { ambience = p0; return this; }
     public Biome.Builder func_205417_d(float p0) { downfall = p0; return this; }
     public Biome.Builder func_205414_c(float p0) { temperature = p0; return this; }
-    public Biome.Builder func_205420_b(float p0) { scale = p0; return this; }
-    public Biome.Builder func_205421_a(float p0) { depth = p0; return this; }
-    public Biome.Builder func_205419_a(Biome.Category p0) { category = p0; return this; }
-    public Biome.Builder func_205415_a(Biome.RainType p0) { precipitation = p0; return this; }
+    public Biome.Builder func_205420_b(float p0) { return this; }
+    public Biome.Builder func_205421_a(float p0) { return this; }
+    public Biome.Builder func_205419_a(Biome.Category p0) { return this; }
+    public Biome.Builder func_205415_a(Biome.RainType p0) { return this; }
     public Builder() {}
 }
 public enum Category {

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig implements IFeatureConfig {
-    public final float field_203622_a;
-    public ProbabilityConfig(float probability) { field_203622_a = probability; }
+    public ProbabilityConfig(float probability) {}
 }

@@ -1,9 +1,5 @@
 // Stand-in for the game (Minecraft/Forge): not the real net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
-
 public interface ISurfaceBuilderConfig {
-    BlockState func_204108_a();
-    BlockState func_204109_b();
 }
