@@ -17,7 +17,6 @@ public static class Type {
     public static final Type DENSE = new Type("DENSE");
     private final String name;
     private Type(String name) { this.name = name; }
-    public String getName() { return name; }
     @Override public String toString() { return name; }
 }
 }

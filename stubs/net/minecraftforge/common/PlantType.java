@@ -10,6 +10,5 @@ public class PlantType {
     private final String name;
     private PlantType(String name) { this.name = name; }
     public static synchronized PlantType get(String name) { return TYPES.computeIfAbsent(name, PlantType::new); }
-    public String getName() { return name; }
     @Override public String toString() { return name; }
 }

@@ -12,6 +12,5 @@ public class ToolType {
     private final String name;
     private ToolType(String name) { this.name = name; }
     public static synchronized ToolType get(String name) { return TYPES.computeIfAbsent(name, ToolType::new); }
-    public String getName() { return name; }
     @Override public String toString() { return name; }
 }

@@ -75,7 +75,7 @@ public class Launcher {
             for (Biome biome : ForgeRegistries.BIOMES.getValues())
                 MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e())));
             server = new MinecraftServer();
-            MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+            MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
         } catch (Exception e) {
             throw new RuntimeException("The mod failed to load", e);
         }

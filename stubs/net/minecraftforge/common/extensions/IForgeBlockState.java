@@ -2,10 +2,8 @@
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.block.BlockState;
-import net.minecraftforge.common.ToolType;
 
 public interface IForgeBlockState {
     default BlockState getBlockState() { return (BlockState) this; }
     default int getHarvestLevel() { return getBlockState().func_177230_c().getHarvestLevel(getBlockState()); }
-    default ToolType getHarvestTool() { return getBlockState().func_177230_c().getHarvestTool(getBlockState()); }
 }

@@ -10,14 +10,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
     private final IWorld world;
     private final BlockPos pos;
-    private final BlockState state;
-    public BlockEvent(IWorld world, BlockPos pos, BlockState state) { this.world = world; this.pos = pos; this.state = state; }
+    public BlockEvent(IWorld world, BlockPos pos) { this.world = world; this.pos = pos; }
     public IWorld getWorld() { return world; }
     public BlockPos getPos() { return pos; }
-    public BlockState getState() { return state; }
 public static class BreakEvent extends BlockEvent {
     private final PlayerEntity player;
-    public BreakEvent(IWorld world, BlockPos pos, BlockState state, PlayerEntity player) { super(world, pos, state); this.player = player; }
+    public BreakEvent(IWorld world, BlockPos pos, BlockState state, PlayerEntity player) { super(world, pos); this.player = player; }
     public PlayerEntity getPlayer() { return player; }
 }
 }

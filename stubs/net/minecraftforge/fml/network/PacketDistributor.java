@@ -12,7 +12,6 @@ public class PacketDistributor<T> {
 
     public static class PacketTarget {
         public final NetworkDirection direction;
-        public final Object target;
-        PacketTarget(NetworkDirection direction, Object target) { this.direction = direction; this.target = target; }
+        PacketTarget(NetworkDirection direction, Object target) { this.direction = direction; }
     }
 }

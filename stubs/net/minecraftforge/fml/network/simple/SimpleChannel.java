@@ -26,7 +26,7 @@ public class SimpleChannel {
         PacketBuffer buffer = new PacketBuffer();
         ((BiConsumer<MSG, PacketBuffer>) m[1]).accept(message, buffer);
         MSG received = ((Function<PacketBuffer, MSG>) m[2]).apply(buffer);
-        NetworkEvent.Context context = new NetworkEvent.Context(target.direction, null);
+        NetworkEvent.Context context = new NetworkEvent.Context(target.direction);
         ((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) m[3]).accept(received, () -> context);
     }
 }
