@@ -7,10 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected final EntityRendererManager field_76990_c;
-    protected float field_76989_e;
-
-    protected EntityRenderer(EntityRendererManager manager) { field_76990_c = manager; }
+    protected EntityRenderer(EntityRendererManager manager) {}
 
     public abstract ResourceLocation func_110775_a(T entity);
     public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {}

@@ -17,7 +17,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
     public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
         super(manager);
         field_77045_g = model;
-        field_76989_e = shadowSize;
     }
     public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
     public M func_217764_d() { return field_77045_g; }
