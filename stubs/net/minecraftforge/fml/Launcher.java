@@ -77,7 +77,7 @@ public class Launcher {
                 MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
                         new MobSpawnInfoBuilder(biome.func_242433_b())));
             server = new MinecraftServer();
-            MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+            MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
         } catch (Exception e) {
             throw new RuntimeException("The mod failed to load", e);
         }
