@@ -6,11 +6,9 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 public class Capability<T> {
-    private final String name;
     private final IStorage<T> storage;
     private final Callable<? extends T> factory;
-    Capability(String name, IStorage<T> storage, Callable<? extends T> factory) { this.name = name; this.storage = storage; this.factory = factory; }
-    public String getName() { return name; }
+    Capability(IStorage<T> storage, Callable<? extends T> factory) { this.storage = storage; this.factory = factory; }
     public T getDefaultInstance() {
         try {
             return factory.call();

@@ -11,7 +11,7 @@ public class CapabilityManager {
     public static final CapabilityManager INSTANCE = new CapabilityManager();
 
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-        Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+        Capability<T> capability = new Capability<>(storage, factory);
         for (ModFileScanData.AnnotationData a : ModList.get().getModFileById(Launcher.modId).getFile().getScanResult().getAnnotations())
             if (a.getAnnotationType().getClassName().equals(CapabilityInject.class.getName())
                     && ((org.objectweb.asm.Type) a.getAnnotationData().get("value")).getClassName().equals(type.getName()))
