@@ -600,8 +600,9 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 
 	/**
 	 * This fires for every entity joining any world, on both logical sides, and on chunk reloads
-	 * as well as fresh spawns. That means rolls can repeat for a reloaded mob, although the
-	 * empty-slot checks limit stacking.
+	 * as well as fresh spawns. Only the server runs the procedure: the client is sent what the
+	 * server equipped. Rolls can repeat for a reloaded mob, although the empty-slot checks limit
+	 * stacking.
 	 */
 	@SubscribeEvent
 	public void onEntityJoin(EntityJoinWorldEvent event) {
@@ -620,6 +621,7 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 		dependencies.put("entity", entity);
 		// The event itself is passed in, although executeProcedure never reads it.
 		dependencies.put("event", event);
-		executeProcedure(dependencies);
+		if (!world.field_72995_K)
+			executeProcedure(dependencies);
 	}
 }

@@ -25,12 +25,12 @@ public class MagicRegenProcedure extends KlstsAventureModModElements.ModElement 
 	}
 
 	/**
-	 * Runs once per player per tick, only in the END phase, so the procedure is not applied twice
-	 * in one tick.
+	 * Runs once per player per tick, only in the END phase and only on the server, so the procedure
+	 * is not applied twice in one tick and the client's Magic comes from the server's sync.
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
 			double x = entity.func_226277_ct_();

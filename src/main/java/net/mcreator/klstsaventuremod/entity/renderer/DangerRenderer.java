@@ -55,8 +55,7 @@ public class DangerRenderer {
 			field_78090_t = 32;
 			field_78089_u = 32;
 			center = new ModelRenderer(this);
-			// The center part has no boxes, so its spin has no visible effect; the four arms hang
-			// from bb_main.
+			// The center part has no boxes; the four arms hang from bb_main, which spins.
 			center.func_78793_a(0.0F, 24.0F, 0.0F);
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -81,7 +80,7 @@ public class DangerRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The spin grows with age: after 20 ticks it has turned 1 radian, about 57 degrees.
-			this.center.field_78796_g = ageInTicks / 20;
+			this.bb_main.field_78796_g = ageInTicks / 20;
 		}
 
 	}
