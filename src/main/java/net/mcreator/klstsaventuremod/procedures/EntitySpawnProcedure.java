@@ -607,6 +607,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 	@SubscribeEvent
 	public void onEntityJoin(EntityJoinWorldEvent event) {
 		World world = event.getWorld();
+		if (world.field_72995_K)
+			return;
 		Entity entity = event.getEntity();
 		// Coordinates are boxed as Double, which matches the instanceof handling in
 		// executeProcedure.
@@ -621,7 +623,6 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 		dependencies.put("entity", entity);
 		// The event itself is passed in, although executeProcedure never reads it.
 		dependencies.put("event", event);
-		if (!world.field_72995_K)
-			executeProcedure(dependencies);
+		executeProcedure(dependencies);
 	}
 }
