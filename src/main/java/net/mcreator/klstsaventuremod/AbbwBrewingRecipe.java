@@ -24,7 +24,7 @@ public class AbbwBrewingRecipe extends KlstsAventureModModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Registered during common setup, so the stack's block fields must already be filled in.
 		// The first argument is the input, the second the ingredient and the third the output.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(BlueHoneyItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(WaspStingerItem.block, (int) (1))), new ItemStack(AntidoteBottleItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(BlueHoneyItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(WaspStingerItem.block, 1)), new ItemStack(AntidoteBottleItem.block, 1));
 	}
 }

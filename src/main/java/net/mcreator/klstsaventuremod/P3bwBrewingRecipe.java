@@ -23,7 +23,7 @@ public class P3bwBrewingRecipe extends KlstsAventureModModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Added during common setup. It brews the first ingredient with a wasp stinger to give one
 		// Poison3Item. Both ingredients match single stacks of exactly these items.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_226638_pX_, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(WaspStingerItem.block, (int) (1))), new ItemStack(Poison3Item.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_226638_pX_, 1)),
+				Ingredient.func_193369_a(new ItemStack(WaspStingerItem.block, 1)), new ItemStack(Poison3Item.block, 1));
 	}
 }

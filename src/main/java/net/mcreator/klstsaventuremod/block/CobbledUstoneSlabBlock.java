@@ -60,7 +60,7 @@ public class CobbledUstoneSlabBlock extends KlstsAventureModModElements.ModEleme
 				return dropsOriginal;
 
 			// A double slab drops two
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

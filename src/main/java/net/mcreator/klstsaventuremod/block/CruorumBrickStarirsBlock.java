@@ -70,7 +70,7 @@ public class CruorumBrickStarirsBlock extends KlstsAventureModModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One item of this block, used only when the loot table yields an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class DriedGooriumBrickStairsBlock extends KlstsAventureModModElements.Mo
 			// result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class DriedGooriumBricksBlock extends KlstsAventureModModElements.ModElem
 			// Falls back to dropping one block only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class FakeAncientDebrisBrickSlabBlock extends KlstsAventureModModElements
 				return dropsOriginal;
 			// A double slab drops 2 and a single slab drops 1, so breaking never loses half a
 			// double slab.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class FakeAncientDebrisBricksBlock extends KlstsAventureModModElements.Mo
 			// Falls back to dropping one block only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class FakeAncientDebrisStairsBlock extends KlstsAventureModModElements.Mo
 			// result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class IliokurrtCropFase3Block extends KlstsAventureModModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IliokurrtCropStage1Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IliokurrtCropStage1Block.block, 1));
 		}
 
 		@Override

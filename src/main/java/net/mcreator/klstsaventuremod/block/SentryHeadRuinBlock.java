@@ -119,7 +119,7 @@ public class SentryHeadRuinBlock extends KlstsAventureModModElements.ModElement 
 			// copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	/**

@@ -73,7 +73,7 @@ public class SentryRoseBlock extends KlstsAventureModModElements.ModElement {
 			// flower.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

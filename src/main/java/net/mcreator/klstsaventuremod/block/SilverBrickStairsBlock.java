@@ -61,7 +61,7 @@ public class SilverBrickStairsBlock extends KlstsAventureModModElements.ModEleme
 			// Loot table drops win, and only an empty list falls back to one stair block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class SilverBricksBlock extends KlstsAventureModModElements.ModElement {
 			// A non-empty loot result is kept, and only an empty one yields a single block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class SoulFuricSteelBrickSlabBlock extends KlstsAventureModModElements.Mo
 				return dropsOriginal;
 			// A double slab is two slabs in one position, so it drops 2; a top or bottom slab
 			// drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class UggtrueffFenceBlock extends KlstsAventureModModElements.ModElement 
 			// One copy of the fence drops only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class UggtrueffFenceGateBlock extends KlstsAventureModModElements.ModElem
 			// A non-empty loot result is returned untouched; otherwise a single gate item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

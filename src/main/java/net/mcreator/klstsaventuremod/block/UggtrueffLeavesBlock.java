@@ -71,7 +71,7 @@ public class UggtrueffLeavesBlock extends KlstsAventureModModElements.ModElement
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -125,7 +125,7 @@ public class UggtrueffLogBlock extends KlstsAventureModModElements.ModElement {
 			// Falls back to one log only when the loot table result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

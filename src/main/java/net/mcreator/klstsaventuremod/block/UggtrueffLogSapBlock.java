@@ -129,7 +129,7 @@ public class UggtrueffLogSapBlock extends KlstsAventureModModElements.ModElement
 				return dropsOriginal;
 			// Falls back to one of this block when the loot table yields nothing, so breaking it
 			// never drops empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -77,7 +77,7 @@ public class UggtrueffSlabBlock extends KlstsAventureModModElements.ModElement {
 				return dropsOriginal;
 			// Fallback count follows the slab type. DOUBLE drops 2, and TOP or BOTTOM drops 1, so
 			// merging two halves never loses an item.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

@@ -71,35 +71,35 @@ public class ArmorCrusherEnchantment extends KlstsAventureModModElements.ModElem
 			// Items are compared by identity through a throwaway one-count stack, so any mace
 			// variant left out of this list cannot get the enchantment from a table even though
 			// the type allows breakable items.
-			if (stack.func_77973_b() == new ItemStack(WoodenMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SteelMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SteelMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SilverMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SilverMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(FakeNetheriteMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(FakeNetheriteMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(TenebraMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(TenebraMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegaMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegaMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GooriumMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GooriumMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PoleaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PoleaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SoulFuricSteelMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SoulFuricSteelMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RoseGoldMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RoseGoldMaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CruorumMaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CruorumMaceItem.block, 1).func_77973_b())
 				return true;
 			// Anything not listed falls through to false here, so a new mace must be added above
 			// to be enchantable.

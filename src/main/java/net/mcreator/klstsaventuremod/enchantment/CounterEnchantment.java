@@ -171,27 +171,27 @@ public class CounterEnchantment extends KlstsAventureModModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only these sai items qualify at the table, and each is matched by item identity via
 			// a one-count stack.
-			if (stack.func_77973_b() == new ItemStack(IronSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SteelSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SteelSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheriteSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(TenebraSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(TenebraSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SilverSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SilverSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PyriteSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PyriteSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SoulFuricSteelSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SoulFuricSteelSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RoseGoldSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RoseGoldSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CruorumSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CruorumSaiItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

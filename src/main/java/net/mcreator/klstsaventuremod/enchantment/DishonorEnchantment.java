@@ -65,33 +65,33 @@ public class DishonorEnchantment extends KlstsAventureModModElements.ModElement 
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Items are compared by identity through a throwaway one-count stack, so a dagger left
 			// out of this list cannot take the enchantment at a table.
-			if (stack.func_77973_b() == new ItemStack(WoodenDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SteelDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SteelDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SilverDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SilverDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(FakeNetheriteDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(FakeNetheriteDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PyriteDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PyriteDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(TenebraDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(TenebraDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GooriumDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GooriumDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SoulFuricSteelDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SoulFuricSteelDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RoseGoldDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RoseGoldDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CruorumDaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CruorumDaggerItem.block, 1).func_77973_b())
 				return true;
 			// Any other item falls through to false here.
 			return false;

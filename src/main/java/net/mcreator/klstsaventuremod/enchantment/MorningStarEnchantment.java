@@ -60,23 +60,23 @@ public class MorningStarEnchantment extends KlstsAventureModModElements.ModEleme
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only these whips qualify at the table, each matched by item identity through a
 			// one-count stack; a new whip must be added here.
-			if (stack.func_77973_b() == new ItemStack(LeatherWhipItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LeatherWhipItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronWhipItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronWhipItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenWhipItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenWhipItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondWhipItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondWhipItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(FakeNetheriteWhipItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(FakeNetheriteWhipItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SteelWhipItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SteelWhipItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SilverWhipItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SilverWhipItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RoseGoldWhipItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RoseGoldWhipItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CruorumWhipItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CruorumWhipItem.block, 1).func_77973_b())
 				return true;
 			// Any other item falls through to false here.
 			return false;

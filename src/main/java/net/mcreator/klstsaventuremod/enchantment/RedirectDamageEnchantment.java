@@ -167,27 +167,27 @@ public class RedirectDamageEnchantment extends KlstsAventureModModElements.ModEl
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Item identity check; the temporary stack only supplies the item. The list matches
 			// NinjutsuEnchantment's sai set, so keep both in step when adding a sai.
-			if (stack.func_77973_b() == new ItemStack(IronSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SteelSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SteelSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheriteSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(TenebraSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(TenebraSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SilverSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SilverSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PyriteSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PyriteSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SoulFuricSteelSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SoulFuricSteelSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RoseGoldSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RoseGoldSaiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CruorumSaiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CruorumSaiItem.block, 1).func_77973_b())
 				return true;
 			// Non-sai items are refused at the table despite the BREAKABLE type.
 			return false;

@@ -60,33 +60,33 @@ public class RiderMasteryEnchantment extends KlstsAventureModModElements.ModElem
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Matches by item identity, so stack size and data are ignored. The fourteen lance
 			// items are the only ones accepted here.
-			if (stack.func_77973_b() == new ItemStack(WoodenLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheriteLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SilverLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SilverLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SteelLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SteelLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PyriteLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PyriteLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(TenebraLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(TenebraLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GooriumLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GooriumLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SoulFuricSteelLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SoulFuricSteelLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RoseGoldLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RoseGoldLanceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CruorumLanceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CruorumLanceItem.block, 1).func_77973_b())
 				return true;
 			// Any other breakable item is refused at the table.
 			return false;

@@ -59,31 +59,31 @@ public class VenomBladeEnchantment extends KlstsAventureModModElements.ModElemen
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if(stack.func_77973_b() == new ItemStack(WoodenDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(WoodenDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(StoneDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(StoneDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(IronDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(IronDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(DiamondDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(DiamondDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(SteelDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(SteelDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(GoldenDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(GoldenDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(SilverDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(SilverDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(FakeNetheriteDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(FakeNetheriteDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(PyriteDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(PyriteDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(TenebraDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(TenebraDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(GooriumDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(GooriumDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(RoseGoldDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(RoseGoldDaggerItem.block, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b() == new ItemStack(CruorumDaggerItem.block, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == new ItemStack(CruorumDaggerItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -236,26 +236,26 @@ public class HeemEntity extends KlstsAventureModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one block item on a kill, on top of the normal drops from super.
-			this.func_199701_a_(new ItemStack(UstoneBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(UstoneBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// If no sound is registered under this name, the lookup result goes back to the game
 			// as is.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("klsts_aventure_mod:heem_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("klsts_aventure_mod:heem_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("klsts_aventure_mod:heem_death"));
 		}
 

@@ -71,13 +71,13 @@ public class AirSacBootsItem extends KlstsAventureModModElements.ModElement  {
             public SoundEvent func_200899_b() {
                 // The equip sound is looked up by registry name each time; if no sound is
                 // registered under it, the lookup result is returned as is.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:skylord_pet"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:skylord_pet"));
             }
 
             public Ingredient func_200898_c() {
                 // Repairs in an anvil use one air sac; the item must already be registered when
                 // this is called.
-                return Ingredient.func_193369_a(new ItemStack(AirSacItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AirSacItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -62,12 +62,12 @@ public class BrigandineArmorItem extends KlstsAventureModModElements.ModElement 
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
             }
 
             public Ingredient func_200898_c() {
                 // Every piece in the set repairs with this single vanilla item.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

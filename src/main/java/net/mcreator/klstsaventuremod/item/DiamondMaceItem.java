@@ -120,7 +120,7 @@ public class DiamondMaceItem extends KlstsAventureModModElements.ModElement {
 				// Subtracts 3.4 from attack speed; from the base of 4 this leaves 0.6 swings per
 				// second, a slow heavy weapon.
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

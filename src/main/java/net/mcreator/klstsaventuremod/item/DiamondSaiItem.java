@@ -111,7 +111,7 @@ public class DiamondSaiItem extends KlstsAventureModModElements.ModElement {
 				// Attack speed drops by 2.2 from the base 4, leaving 1.8 swings per second, a
 				// light fast weapon.
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.2, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

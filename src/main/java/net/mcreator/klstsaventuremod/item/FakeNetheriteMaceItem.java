@@ -111,7 +111,7 @@ public class FakeNetheriteMaceItem extends KlstsAventureModModElements.ModElemen
 				// Attack speed drops by 3.4, leaving 0.6 swings per second, the same as the
 				// diamond mace.
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

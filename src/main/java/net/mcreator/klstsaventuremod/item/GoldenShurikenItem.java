@@ -35,7 +35,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -117,12 +116,12 @@ public class GoldenShurikenItem extends KlstsAventureModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// First looks for ammo through the vanilla lookup, matching on the golden shuriken
 				// item itself.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoldenShurikenItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoldenShurikenItem.block, 1).func_77973_b());
         // fall back to searching the main inventory for ammo
         if (stack == ItemStack.field_190927_a) {
           for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
             ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-            if (teststack != null && teststack.func_77973_b() == new ItemStack(GoldenShurikenItem.block, (int) (1)).func_77973_b()) {
+            if (teststack != null && teststack.func_77973_b() == new ItemStack(GoldenShurikenItem.block, 1).func_77973_b()) {
               stack = teststack;
               break;
             }
@@ -142,7 +141,7 @@ public class GoldenShurikenItem extends KlstsAventureModModElements.ModElement {
         } else {
           // If the ammo item is damageable, one unit is used up only when the damage breaks it.
           // The damage then resets to 0 for the next unit.
-          if (new ItemStack(GoldenShurikenItem.block, (int) (1)).func_77984_f()) {
+          if (new ItemStack(GoldenShurikenItem.block, 1).func_77984_f()) {
             if (stack.func_96631_a(1, field_77697_d, entity)) {
               stack.func_190918_g(1);
               stack.func_196085_b(0);
@@ -200,13 +199,13 @@ public class GoldenShurikenItem extends KlstsAventureModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Renders as a single golden shuriken item.
-			return new ItemStack(GoldenShurikenItem.block, (int) (1));
+			return new ItemStack(GoldenShurikenItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the projectile gives back one golden shuriken.
-			return new ItemStack(GoldenShurikenItem.block, (int) (1));
+			return new ItemStack(GoldenShurikenItem.block, 1);
 		}
 
 		@Override
@@ -263,7 +262,7 @@ public class GoldenShurikenItem extends KlstsAventureModModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")),
+    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")),
     SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -289,7 +288,7 @@ public class GoldenShurikenItem extends KlstsAventureModModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")),
+    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")),
     SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -69,13 +69,13 @@ public class GooriumArmorItem extends KlstsAventureModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name in the sound registry; an unknown name yields
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Goorium ingot is the repair material; GooriumIngotItem.block must already be
 				// filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(GooriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GooriumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

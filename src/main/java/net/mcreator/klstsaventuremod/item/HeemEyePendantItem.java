@@ -59,11 +59,11 @@ public class HeemEyePendantItem extends KlstsAventureModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:heem_ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:heem_ambient"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HeemEyeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeemEyeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class IliokurrtSoupItem extends KlstsAventureModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is built before the vanilla finish step shrinks the stack.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last soup is used up, the bowl replaces the stack in the hand directly.
 			if (itemstack.func_190926_b()) {

@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -127,13 +126,13 @@ public class NetheriteShurikenItem extends KlstsAventureModModElements.ModElemen
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Ammo is matched by item type alone. The stack's count and tag are ignored.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(NetheriteShurikenItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(NetheriteShurikenItem.block, 1).func_77973_b());
 				// The ammo lookup yields the shared empty stack when nothing matches, so the main
 				// inventory is scanned as a fallback.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(NetheriteShurikenItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(NetheriteShurikenItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -153,7 +152,7 @@ public class NetheriteShurikenItem extends KlstsAventureModModElements.ModElemen
 					} else {
 						// For damageable shurikens, one is consumed only when this hit breaks it;
 						// the damage then resets to 0 for the rest of the stack.
-						if (new ItemStack(NetheriteShurikenItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(NetheriteShurikenItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -207,13 +206,13 @@ public class NetheriteShurikenItem extends KlstsAventureModModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The stack drawn on clients in place of an entity model.
-			return new ItemStack(NetheriteShurikenItem.block, (int) (1));
+			return new ItemStack(NetheriteShurikenItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// What a player receives when picking the landed projectile back up.
-			return new ItemStack(NetheriteShurikenItem.block, (int) (1));
+			return new ItemStack(NetheriteShurikenItem.block, 1);
 		}
 
 		@Override
@@ -270,7 +269,7 @@ public class NetheriteShurikenItem extends KlstsAventureModModElements.ModElemen
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -294,7 +293,7 @@ public class NetheriteShurikenItem extends KlstsAventureModModElements.ModElemen
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -46,7 +46,7 @@ public class ParideaRawMeatItem extends KlstsAventureModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The container is created before super consumes one item from the stack.
-			ItemStack retval = new ItemStack(Items.field_191525_da, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_191525_da, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last item is eaten, the container takes its place in the hand. Otherwise it
 			// goes to the inventory, or is dropped if the inventory is full. Creative players get

@@ -54,7 +54,7 @@ public class PiritePickaxeItem extends KlstsAventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiriteCubeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiriteCubeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
 			@Override

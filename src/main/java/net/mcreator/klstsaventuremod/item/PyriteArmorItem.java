@@ -65,12 +65,12 @@ public class PyriteArmorItem extends KlstsAventureModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call. If the sound is not registered, the lookup
 				// result is what gets returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:equip_pyrite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:equip_pyrite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PiriteCubeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiriteCubeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -78,14 +78,14 @@ public class RoseGoldArmorItem extends KlstsAventureModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with a single rose gold ingot. The ingredient reads
 				// RoseGoldIngotItem.block when called, so the ingot must already be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class RoseGoldAxeItem extends KlstsAventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one rose gold ingot, which is read from RoseGoldIngotItem.block
 				// when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
 			@Override

@@ -111,7 +111,7 @@ public class RoseGoldDaggerItem extends KlstsAventureModModElements.ModElement {
 				// The vanilla attack damage and attack speed modifier IDs are reused so these
 				// values replace the base item modifiers in tooltips. Speed 4 - 2 gives 2 attacks
 				// per second.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 1.5, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}

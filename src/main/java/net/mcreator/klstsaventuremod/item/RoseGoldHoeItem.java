@@ -53,7 +53,7 @@ public class RoseGoldHoeItem extends KlstsAventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 0, 2f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
 			@Override

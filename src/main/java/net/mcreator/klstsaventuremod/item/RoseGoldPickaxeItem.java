@@ -60,9 +60,9 @@ public class RoseGoldPickaxeItem extends KlstsAventureModModElements.ModElement 
 			// Reads RoseGoldIngotItem.block when called, so it relies on that holder already being
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoseGoldIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoseGoldIngotItem.block, 1)});
 			}
-		}, 1, (float) -2.8f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -60,7 +60,7 @@ public class RoseGoldShovelItem extends KlstsAventureModModElements.ModElement {
 			// Reads RoseGoldIngotItem.block when called, so it relies on that holder already being
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoseGoldIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoseGoldIngotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
 			@Override

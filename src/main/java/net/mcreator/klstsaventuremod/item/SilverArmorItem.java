@@ -46,7 +46,7 @@ public class SilverArmorItem extends KlstsAventureModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:equip_silver"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:equip_silver"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class SoulFuricSteelArmorItem extends KlstsAventureModModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource name, so what plays depends
 				// entirely on what the sound registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

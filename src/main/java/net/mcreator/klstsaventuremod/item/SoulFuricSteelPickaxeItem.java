@@ -54,7 +54,7 @@ public class SoulFuricSteelPickaxeItem extends KlstsAventureModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulFuricSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulFuricSteelIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -43,7 +43,7 @@ public class SteelHoeItem extends KlstsAventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

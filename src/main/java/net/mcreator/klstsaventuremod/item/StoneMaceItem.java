@@ -50,9 +50,9 @@ public class StoneMaceItem extends KlstsAventureModModElements.ModElement {
 				// the procedure receives only the stack.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// These coordinates are computed but never passed to the procedure.
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				MaceInventoryProcedure.executeProcedure($_dependencies);

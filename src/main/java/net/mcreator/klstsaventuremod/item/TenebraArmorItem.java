@@ -52,13 +52,13 @@ public class TenebraArmorItem extends KlstsAventureModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, so what plays
 				// depends on how the registry resolves that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs on an anvil use one tenebra ingot; this reads TenebraIngotItem.block, so
 				// the ingot must be registered when the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(TenebraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TenebraIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class TenebraAxeItem extends KlstsAventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TenebraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TenebraIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
 		}.setRegistryName("tenebra_axe"));

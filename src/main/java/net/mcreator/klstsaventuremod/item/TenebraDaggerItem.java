@@ -48,9 +48,9 @@ public class TenebraDaggerItem extends KlstsAventureModModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// These coordinates are computed but not used by the procedure call.
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// The procedure runs only on ticks while the dagger is in the selected hotbar
 				// slot, unlike the mace and lance, which run in any slot.
 				if (selected) {

@@ -48,9 +48,9 @@ public class TenebraLanceItem extends KlstsAventureModModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// These coordinates are computed but not passed on.
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// Runs every tick in any slot with the entity and the stack; any check on riding
 				// is left to the procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();

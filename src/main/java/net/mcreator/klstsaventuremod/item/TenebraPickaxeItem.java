@@ -49,7 +49,7 @@ public class TenebraPickaxeItem extends KlstsAventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Tenebra ingot, looked up at the time it is called, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TenebraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TenebraIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
 		}.setRegistryName("tenebra_pickaxe"));

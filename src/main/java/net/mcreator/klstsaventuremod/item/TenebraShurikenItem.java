@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -120,12 +119,12 @@ public class TenebraShurikenItem extends KlstsAventureModModElements.ModElement 
 				// Searches for ammo with the game's usual lookup; an empty result is the shared
 				// EMPTY instance, which is why the identity test below works.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(TenebraShurikenItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(TenebraShurikenItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Falls back to scanning the main inventory for any shuriken stack.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(TenebraShurikenItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(TenebraShurikenItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -144,7 +143,7 @@ public class TenebraShurikenItem extends KlstsAventureModModElements.ModElement 
 					} else {
 						// Damageable ammo is used up through durability; otherwise one item comes
 						// off the stack.
-						if (new ItemStack(TenebraShurikenItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(TenebraShurikenItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the damage after removing an item, so the next item in
@@ -200,14 +199,14 @@ public class TenebraShurikenItem extends KlstsAventureModModElements.ModElement 
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(TenebraShurikenItem.block, (int) (1));
+			return new ItemStack(TenebraShurikenItem.block, 1);
 		}
 
 		/**
 		 * The stack returned when the projectile is picked up.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TenebraShurikenItem.block, (int) (1));
+			return new ItemStack(TenebraShurikenItem.block, 1);
 		}
 
 		@Override
@@ -268,8 +267,8 @@ public class TenebraShurikenItem extends KlstsAventureModModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, (float) 1, (float) 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, (float) 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
 
@@ -290,8 +289,8 @@ public class TenebraShurikenItem extends KlstsAventureModModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, (float) 1, (float) 1f / (new Random().nextFloat() * 0.5f + 1f));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, (float) 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}
 }

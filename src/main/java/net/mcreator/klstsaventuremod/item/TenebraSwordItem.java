@@ -54,7 +54,7 @@ public class TenebraSwordItem extends KlstsAventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Anvil repair accepts the item held by TenebraIngotItem.block. That holder must
 				// already be filled when this ingredient is first queried.
-				return Ingredient.func_193369_a(new ItemStack(TenebraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TenebraIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
 		}.setRegistryName("tenebra_sword"));

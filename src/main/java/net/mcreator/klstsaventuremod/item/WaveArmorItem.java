@@ -64,13 +64,13 @@ public class WaveArmorItem extends KlstsAventureModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name on every call. If "wave_equip" is
 				// not registered, the registry's lookup result is returned as is.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:wave_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:wave_equip"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with the item held by WaveItem.block.
-				return Ingredient.func_193369_a(new ItemStack(WaveItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaveItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

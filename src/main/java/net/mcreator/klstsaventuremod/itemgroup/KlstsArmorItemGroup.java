@@ -23,7 +23,7 @@ public class KlstsArmorItemGroup extends KlstsAventureModModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon is read on the client only; the armor item must be registered before
 				// the tab is drawn.
-				return new ItemStack(BrigandineArmorItem.body, (int) (1));
+				return new ItemStack(BrigandineArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

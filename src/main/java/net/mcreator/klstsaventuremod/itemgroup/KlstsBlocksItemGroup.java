@@ -21,7 +21,7 @@ public class KlstsBlocksItemGroup extends KlstsAventureModModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon; the block item must be registered before the tab is drawn.
-				return new ItemStack(ThundereggFullClosedBlock.block, (int) (1));
+				return new ItemStack(ThundereggFullClosedBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

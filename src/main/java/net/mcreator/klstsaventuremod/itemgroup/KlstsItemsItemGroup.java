@@ -21,7 +21,7 @@ public class KlstsItemsItemGroup extends KlstsAventureModModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon; the ingot must be registered before the tab is drawn.
-				return new ItemStack(SteelIngotItem.block, (int) (1));
+				return new ItemStack(SteelIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

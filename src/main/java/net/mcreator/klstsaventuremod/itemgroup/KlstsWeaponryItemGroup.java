@@ -22,7 +22,7 @@ public class KlstsWeaponryItemGroup extends KlstsAventureModModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon; the mace must be registered before the tab is drawn.
-				return new ItemStack(SilverMaceItem.block, (int) (1));
+				return new ItemStack(SilverMaceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

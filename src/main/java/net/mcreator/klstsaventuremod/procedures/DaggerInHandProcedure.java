@@ -54,17 +54,17 @@ public class DaggerInHandProcedure extends KlstsAventureModModElements.ModElemen
 			// daggers are held. The first effect uses amplifier 1 (level II), the second amplifier
 			// 0.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0));
 			}
 		}
 		// A missing Combo key reads as 0, so the effect needs at least 10 stored combo points. It
 		// is also 60 ticks long.
 		if (itemstack.func_196082_o().func_74769_h("Combo") >= 10) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0));
 			}
 		}
 		// ComboBreaker works as a grace timer: each call lowers it by 1. Once it sits at 0, Combo

@@ -2,7 +2,6 @@ package net.mcreator.klstsaventuremod.procedures;
 
 import com.google.common.collect.UnmodifiableIterator;
 
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
 
@@ -61,7 +60,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 		IWorld world = (IWorld) dependencies.get("world");
 		// nextInt(9) equals 4 one time in nine, so about 11% of calls do anything at all. A new
 		// Random is created on each call.
-		if ((new Random().nextInt((int) (9))) == 4) {
+		if ((new Random().nextInt(9)) == 4) {
 			// This branch is for any block other than Dirqua grass or the bioluminescence block;
 			// only Dirqua farmland is acted on here.
 			if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == DirquaGrassBlock.block.func_176223_P().func_177230_c())
@@ -84,7 +83,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
-									newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -108,7 +107,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
-									newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -153,7 +152,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
-									newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -189,7 +188,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
-									newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -225,7 +224,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
-									newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -262,7 +261,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
-									newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}

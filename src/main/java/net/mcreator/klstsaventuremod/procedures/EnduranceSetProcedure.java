@@ -81,15 +81,15 @@ public class EnduranceSetProcedure extends KlstsAventureModModElements.ModElemen
 		// scores 0 and the stored total is 0. Each slot's checks run in order and the first match
 		// sets the score, so each slot contributes one value only.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151169_ag, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(Items.field_151169_ag, 1)).func_77973_b())) {
 			if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(RoseGoldArmorItem.helmet, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(RoseGoldArmorItem.helmet, 1)).func_77973_b())) {
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(SilverArmorItem.helmet, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(SilverArmorItem.helmet, 1)).func_77973_b())) {
 					if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(CruorumArmorItem.helmet, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(CruorumArmorItem.helmet, 1)).func_77973_b())) {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(WaveArmorItem.helmet, (int) (1))).func_77973_b()) {
+								.func_77973_b() == (new ItemStack(WaveArmorItem.helmet, 1)).func_77973_b()) {
 							en_h = 2;
 						} else {
 							en_h = 0;
@@ -109,21 +109,21 @@ public class EnduranceSetProcedure extends KlstsAventureModModElements.ModElemen
 		// Armor slot index 2 is scored 0 to 6. HeemEyePendantItem.body is checked in this slot and
 		// counts the same as the Rose Gold piece.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151171_ah, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(Items.field_151171_ah, 1)).func_77973_b())) {
 			if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(CruorumArmorItem.body, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(CruorumArmorItem.body, 1)).func_77973_b())) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(SilverArmorItem.body, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(SilverArmorItem.body, 1)).func_77973_b()) {
 					en_ch = 2;
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(HeemEyePendantItem.body, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(HeemEyePendantItem.body, 1)).func_77973_b()) {
 					en_ch = 4;
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(RoseGoldArmorItem.body, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(RoseGoldArmorItem.body, 1)).func_77973_b()) {
 					en_ch = 4;
 				} else {
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(WaveArmorItem.body, (int) (1))).func_77973_b()) {
+							.func_77973_b() == (new ItemStack(WaveArmorItem.body, 1)).func_77973_b()) {
 						en_ch = 6;
 					} else {
 						en_ch = 0;
@@ -137,17 +137,17 @@ public class EnduranceSetProcedure extends KlstsAventureModModElements.ModElemen
 		}
 		// Armor slot index 1 is scored 0 to 5.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151149_ai, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(Items.field_151149_ai, 1)).func_77973_b())) {
 			if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(CruorumArmorItem.legs, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(CruorumArmorItem.legs, 1)).func_77973_b())) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(SilverArmorItem.legs, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(SilverArmorItem.legs, 1)).func_77973_b()) {
 					en_lg = 1;
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(RoseGoldArmorItem.legs, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(RoseGoldArmorItem.legs, 1)).func_77973_b()) {
 					en_lg = 3;
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(WaveArmorItem.legs, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(WaveArmorItem.legs, 1)).func_77973_b()) {
 					en_lg = 5;
 				} else {
 					en_lg = 0;
@@ -160,15 +160,15 @@ public class EnduranceSetProcedure extends KlstsAventureModModElements.ModElemen
 		}
 		// Armor slot index 0 is scored 0 to 2, with the same ranking as slot index 3.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151151_aj, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(Items.field_151151_aj, 1)).func_77973_b())) {
 			if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(RoseGoldArmorItem.boots, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(RoseGoldArmorItem.boots, 1)).func_77973_b())) {
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(SilverArmorItem.boots, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(SilverArmorItem.boots, 1)).func_77973_b())) {
 					if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(CruorumArmorItem.boots, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(CruorumArmorItem.boots, 1)).func_77973_b())) {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(WaveArmorItem.boots, (int) (1))).func_77973_b()) {
+								.func_77973_b() == (new ItemStack(WaveArmorItem.boots, 1)).func_77973_b()) {
 							en_bt = 2;
 						} else {
 							en_bt = 0;
@@ -190,7 +190,7 @@ public class EnduranceSetProcedure extends KlstsAventureModModElements.ModElemen
 		entity.getPersistentData().func_74780_a("Endurance", (en_h + en_ch + (en_lg + en_bt)));
 		// The lambda below can capture only an effectively final value, which is why the stored
 		// number is read back into a local.
-		double endurance = (double) entity.getPersistentData().func_74769_h("Endurance");
+		double endurance = entity.getPersistentData().func_74769_h("Endurance");
 		// If the entity lacks the capability, only the persistent-data value is updated and
 		// nothing is synced.
 		entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

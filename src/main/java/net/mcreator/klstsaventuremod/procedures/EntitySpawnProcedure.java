@@ -124,8 +124,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(SteelSwordItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(SteelSwordItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -135,8 +135,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(SteelShovelItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(SteelShovelItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -154,10 +154,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 					// as the slot (3 here, down to 0 for boots). Other living entities use the
 					// equipment-slot setter.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SteelArmorItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SteelArmorItem.helmet, 1));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								new ItemStack(SteelArmorItem.helmet, (int) (1)));
+								new ItemStack(SteelArmorItem.helmet, 1));
 					// Each write is followed by this call only for server players. Mobs skip it.
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -169,10 +169,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 							: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BrigandineArmorItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BrigandineArmorItem.helmet, 1));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								new ItemStack(BrigandineArmorItem.helmet, (int) (1)));
+								new ItemStack(BrigandineArmorItem.helmet, 1));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -185,10 +185,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 							: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(SteelArmorItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(SteelArmorItem.body, 1));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-								new ItemStack(SteelArmorItem.body, (int) (1)));
+								new ItemStack(SteelArmorItem.body, 1));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -199,10 +199,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 							: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BrigandineArmorItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BrigandineArmorItem.body, 1));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-								new ItemStack(BrigandineArmorItem.body, (int) (1)));
+								new ItemStack(BrigandineArmorItem.body, 1));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -215,10 +215,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 							: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(SteelArmorItem.legs, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(SteelArmorItem.legs, 1));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-								new ItemStack(SteelArmorItem.legs, (int) (1)));
+								new ItemStack(SteelArmorItem.legs, 1));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -229,10 +229,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 							: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BrigandineArmorItem.legs, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BrigandineArmorItem.legs, 1));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-								new ItemStack(BrigandineArmorItem.legs, (int) (1)));
+								new ItemStack(BrigandineArmorItem.legs, 1));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -245,10 +245,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 							: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(SteelArmorItem.boots, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(SteelArmorItem.boots, 1));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-								new ItemStack(SteelArmorItem.boots, (int) (1)));
+								new ItemStack(SteelArmorItem.boots, 1));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -259,10 +259,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 							: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BrigandineArmorItem.boots, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BrigandineArmorItem.boots, 1));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-								new ItemStack(BrigandineArmorItem.boots, (int) (1)));
+								new ItemStack(BrigandineArmorItem.boots, 1));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -275,8 +275,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 				// 0 to 3 out of 0 to 9 gives a stone mace 40% of the time.
 				if (new java.util.Random().nextInt(10) < 4) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(StoneMaceItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(StoneMaceItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -284,8 +284,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 					}
 				} else if (!(new java.util.Random().nextInt(10) < 8)) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151031_f, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151031_f, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -298,8 +298,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 					// weapon. The three branches are tested in order, each on a new draw.
 					if ((new java.util.Random().nextInt(201) / KlstsAventureModModVariables.DifficultyFactor) == 0.0) {
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(SteelAxeItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(SteelAxeItem.block, 1);
+							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -307,8 +307,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 						}
 					} else if ((new java.util.Random().nextInt(201) / KlstsAventureModModVariables.DifficultyFactor) >= 90) {
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_151006_E, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151006_E, 1);
+							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -316,8 +316,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 						}
 					} else if ((new java.util.Random().nextInt(201) / KlstsAventureModModVariables.DifficultyFactor) == 1) {
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_151056_x, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151056_x, 1);
+							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -333,8 +333,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 							if (entity instanceof LivingEntity) {
-								ItemStack _setstack = new ItemStack(Items.field_185166_h, (int) (1));
-								_setstack.func_190920_e((int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_185166_h, 1);
+								_setstack.func_190920_e(1);
 								((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -344,8 +344,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 							if (entity instanceof LivingEntity) {
-								ItemStack _setstack = new ItemStack(Items.field_185159_cQ, (int) (1));
-								_setstack.func_190920_e((int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_185159_cQ, 1);
+								_setstack.func_190920_e(1);
 								((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -360,10 +360,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 										: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SteelArmorItem.helmet, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SteelArmorItem.helmet, 1));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-											new ItemStack(SteelArmorItem.helmet, (int) (1)));
+											new ItemStack(SteelArmorItem.helmet, 1));
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -374,10 +374,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 										: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BrigandineArmorItem.helmet, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BrigandineArmorItem.helmet, 1));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-											new ItemStack(BrigandineArmorItem.helmet, (int) (1)));
+											new ItemStack(BrigandineArmorItem.helmet, 1));
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -389,10 +389,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 										: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(SteelArmorItem.body, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(SteelArmorItem.body, 1));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-											new ItemStack(SteelArmorItem.body, (int) (1)));
+											new ItemStack(SteelArmorItem.body, 1));
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -403,10 +403,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 										: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BrigandineArmorItem.body, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BrigandineArmorItem.body, 1));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-											new ItemStack(BrigandineArmorItem.body, (int) (1)));
+											new ItemStack(BrigandineArmorItem.body, 1));
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -418,10 +418,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 										: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(SteelArmorItem.legs, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(SteelArmorItem.legs, 1));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-											new ItemStack(SteelArmorItem.legs, (int) (1)));
+											new ItemStack(SteelArmorItem.legs, 1));
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -432,10 +432,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 										: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BrigandineArmorItem.legs, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BrigandineArmorItem.legs, 1));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-											new ItemStack(BrigandineArmorItem.legs, (int) (1)));
+											new ItemStack(BrigandineArmorItem.legs, 1));
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -447,10 +447,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 										: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(SteelArmorItem.boots, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(SteelArmorItem.boots, 1));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-											new ItemStack(SteelArmorItem.boots, (int) (1)));
+											new ItemStack(SteelArmorItem.boots, 1));
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -461,10 +461,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 										: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BrigandineArmorItem.boots, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BrigandineArmorItem.boots, 1));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-											new ItemStack(BrigandineArmorItem.boots, (int) (1)));
+											new ItemStack(BrigandineArmorItem.boots, 1));
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -523,8 +523,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 							// Neither branch checks the hand first.
 							if (Math.random() < 0.40) {
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = new ItemStack(Items.field_151006_E, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									ItemStack _setstack = new ItemStack(Items.field_151006_E, 1);
+									_setstack.func_190920_e(1);
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof ServerPlayerEntity) {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -532,8 +532,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 								}
 							} else if (!(Math.random() < 0.90)) {
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = new ItemStack(GoldenMaceItem.block, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									ItemStack _setstack = new ItemStack(GoldenMaceItem.block, 1);
+									_setstack.func_190920_e(1);
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof ServerPlayerEntity) {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -547,8 +547,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 									&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a
 											.func_77973_b()))) {
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = new ItemStack(StoneMaceItem.block, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									ItemStack _setstack = new ItemStack(StoneMaceItem.block, 1);
+									_setstack.func_190920_e(1);
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof ServerPlayerEntity) {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -558,8 +558,8 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 									&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a
 											.func_77973_b()))) {
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = new ItemStack(Items.field_151052_q, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									ItemStack _setstack = new ItemStack(Items.field_151052_q, 1);
+									_setstack.func_190920_e(1);
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof ServerPlayerEntity) {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -84,14 +84,14 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PyriteArmorItem.helmet,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				// Pyrite gives 300 ticks per piece and soul furic steel gives 500, so a full soul
 				// furic set gives 2000 ticks of fire resistance.
 				fireHelmet = 300.0;
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulFuricSteelArmorItem.helmet,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				fireHelmet = 500.0;
 			} else {
 				fireHelmet = (double) 0;
@@ -99,12 +99,12 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PyriteArmorItem.body,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				fireBody = 300.0;
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulFuricSteelArmorItem.body,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				fireBody = 500.0;
 			} else {
 				fireBody = (double) 0;
@@ -112,12 +112,12 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PyriteArmorItem.legs,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				fireLegs = 300.0;
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulFuricSteelArmorItem.legs,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				fireLegs = 500.0;
 			} else {
 				fireLegs = (double) 0;
@@ -125,12 +125,12 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PyriteArmorItem.boots,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				fireBoots = 300.0;
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulFuricSteelArmorItem.boots,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				fireBoots = 500.0;
 			} else {
 				fireBoots = (double) 0;
@@ -141,7 +141,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TenebraArmorItem.helmet,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				tenebraHelmet = 1.0;
 			} else {
 				tenebraHelmet = (double) 0;
@@ -149,7 +149,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TenebraArmorItem.body,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				tenebraBody = 1.0;
 			} else {
 				tenebraBody = (double) 0;
@@ -157,7 +157,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TenebraArmorItem.legs,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				tenebraLegs = 1.0;
 			} else {
 				tenebraLegs = (double) 0;
@@ -165,7 +165,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TenebraArmorItem.boots,
 
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				tenebraBoots = 1.0;
 			} else {
 				tenebraBoots = (double) 0;
@@ -177,18 +177,18 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (fireHelmet + fireBody + fireLegs + fireBoots),
 
-						(int) (0)));
+						0));
 		}
 		// Each tenebra piece counts 1. The first effect's amplifier is pieces - 1, so four pieces
 		// give amplifier 3.
 		if (((tenebraHelmet + tenebraBody + tenebraLegs + tenebraBoots) > 0)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76429_m, (int) (20), (int) (tenebraHelmet + tenebraBody + tenebraLegs + tenebraBoots - 1)));
+						new EffectInstance(Effects.field_76429_m, 20, (int) (tenebraHelmet + tenebraBody + tenebraLegs + tenebraBoots - 1)));
 			// Integer division by 2 minus 1 gives amplifier -1 for one piece, 0 for two or three
 			// and 1 for four.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60), (int) ((tenebraHelmet + tenebraBody + tenebraLegs + tenebraBoots) / 2
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, (int) ((tenebraHelmet + tenebraBody + tenebraLegs + tenebraBoots) / 2
 						- 1)));
 		}
 		// The Last Stand level is read from the chest slot. The effects trigger once health drops
@@ -203,19 +203,19 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 			// gives stronger effects for 60 ticks.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) (60), (int) (EnchantmentHelper.func_77506_a(LastStandEnchantment.enchantment,
+						new EffectInstance(Effects.field_76420_g, 60, EnchantmentHelper.func_77506_a(LastStandEnchantment.enchantment,
 								(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-										: ItemStack.field_190927_a))));
+										: ItemStack.field_190927_a)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76424_c, (int) (60), (int) (EnchantmentHelper.func_77506_a(LastStandEnchantment.enchantment,
+						new EffectInstance(Effects.field_76424_c, 60, EnchantmentHelper.func_77506_a(LastStandEnchantment.enchantment,
 								(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-										: ItemStack.field_190927_a))));
+										: ItemStack.field_190927_a)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76429_m, (int) (60), (int) (EnchantmentHelper.func_77506_a(LastStandEnchantment.enchantment,
+						new EffectInstance(Effects.field_76429_m, 60, EnchantmentHelper.func_77506_a(LastStandEnchantment.enchantment,
 								(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-										: ItemStack.field_190927_a))));
+										: ItemStack.field_190927_a)));
 		}
 		// Photophobia is read from the legs slot. It needs light at the player's block position to
 		// be 7 or lower, and the effect must not already be active, so the 2000-tick effect is not
@@ -238,8 +238,8 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 				}.check(entity))))) {
 			// The amplifier is 2 × level - 1: level 1 gives 1 and level 2 gives 3.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (2000),
-						(int) (2 * EnchantmentHelper.func_77506_a(PhotophobiaEnchantment.enchantment,
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 2000,
+						(2 * EnchantmentHelper.func_77506_a(PhotophobiaEnchantment.enchantment,
 								(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 										: ItemStack.field_190927_a) - 1)));
 		}

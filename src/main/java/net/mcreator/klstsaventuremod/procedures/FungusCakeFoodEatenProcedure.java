@@ -31,15 +31,15 @@ public class FungusCakeFoodEatenProcedure extends KlstsAventureModModElements.Mo
 			double _setval = ((entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic + 10);
 			entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((KlstsAventureModModVariables.PlayerVariables) capability).Magic = _setval;
-				((KlstsAventureModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Magic = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Amplifier 9 is level 10 of the effect, lasting 100 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (100), (int) (9)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 9));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (60), (int) (0)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 		// Grants every remaining criterion, so the advancement completes on the first eat. It is
 		// skipped on the client and for non-players.
 		if (entity instanceof ServerPlayerEntity) {

@@ -35,14 +35,14 @@ public class GoldenShurikenBulletHitsLivingEntityProcedure extends KlstsAventure
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Sets the target on fire for 5 seconds on every hit, whether or not the weapon is
 		// enchanted.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		// Ninjutsu is read from the source's main hand when the hit lands, so switching items in
 		// flight changes the result. The bleeding amplifier equals the level and lasts 10 ticks,
 		// with particles hidden.
 		if (((EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment,
 				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) != 0) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, (int) 10, (int) (EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment,
-					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)), false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, 10, EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment,
+					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a), false, false));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class GooriumHitWithToolProcedure extends KlstsAventureModModElements.Mod
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof LivingEntity) {
 			// Sticky: Slowness II for 60 ticks.
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 			// Bonus of 0.25 damage per armour point of the target, as a second hit from the attacker. The
 			// hurt cooldown left by the main hit is cleared first, or it would swallow the bonus.
 			if (((LivingEntity) entity).func_70658_aO() > 0 && sourceentity instanceof LivingEntity) {

@@ -80,7 +80,7 @@ public class IliokurrtCropOnBlockRightClickedProcedure extends KlstsAventureModM
 			// non-living entity is treated as holding ItemStack.field_190927_a, which never
 			// matches.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				// Math.round(Math.random() * 10) yields 0..10. A result below 4 means the raw roll
 				// was under 3.5, so this branch runs about 35% of the time.
 				if (Math.round(Math.random() * 10) < 4) {
@@ -156,9 +156,9 @@ public class IliokurrtCropOnBlockRightClickedProcedure extends KlstsAventureModM
 				// Particles are placed at the block centre, hence the +0.5 on each axis. Eight are
 				// spread ±0.3 with speed 0.1. This runs only on a ServerWorld.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), (int) 8, 0.3, 0.3, 0.3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), 8, 0.3, 0.3, 0.3, 0.1);
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				// Same odds as the first-hand branch above: about 35% for stage 3, then a separate
 				// roll of about 65% for stage 2.
 				if (Math.round(Math.random() * 10) < 4) {
@@ -219,12 +219,12 @@ public class IliokurrtCropOnBlockRightClickedProcedure extends KlstsAventureModM
 							.func_190918_g(1);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), (int) 8, 0.3, 0.3, 0.3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), 8, 0.3, 0.3, 0.3, 0.1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 				.func_177230_c() == IliokurrtCropStage2Block.block.func_176223_P().func_177230_c()) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				// Stage 2 is less likely to jump. A result below 2 means the raw roll was under
 				// 1.5, about 15%, and this goes straight to Stage3.
 				if (Math.round(Math.random() * 10) < 2) {
@@ -287,9 +287,9 @@ public class IliokurrtCropOnBlockRightClickedProcedure extends KlstsAventureModM
 							.func_190918_g(1);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), (int) 8, 0.3, 0.3, 0.3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), 8, 0.3, 0.3, 0.3, 0.1);
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				// Same 15% and 85% rolls as the first-hand branch for Stage2.
 				if (Math.round(Math.random() * 10) < 2) {
 					{
@@ -347,13 +347,13 @@ public class IliokurrtCropOnBlockRightClickedProcedure extends KlstsAventureModM
 							.func_190918_g(1);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), (int) 8, 0.3, 0.3, 0.3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), 8, 0.3, 0.3, 0.3, 0.1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 				.func_177230_c() == IliokurrtCropStage3Block.block.func_176223_P().func_177230_c()) {
 			// From Stage3 there is no roll, and a matching item always moves the block to Fase3.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = IliokurrtCropFase3Block.block.func_176223_P();
@@ -384,9 +384,9 @@ public class IliokurrtCropOnBlockRightClickedProcedure extends KlstsAventureModM
 							.func_190918_g(1);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), (int) 8, 0.3, 0.3, 0.3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), 8, 0.3, 0.3, 0.3, 0.1);
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = IliokurrtCropFase3Block.block.func_176223_P();
@@ -415,7 +415,7 @@ public class IliokurrtCropOnBlockRightClickedProcedure extends KlstsAventureModM
 							.func_190918_g(1);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), (int) 8, 0.3, 0.3, 0.3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x + (0.5), y + (0.5), z + (0.5), 8, 0.3, 0.3, 0.3, 0.1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 				.func_177230_c() == IliokurrtCropFase3Block.block.func_176223_P().func_177230_c() && entity.func_225608_bj_()) {
@@ -425,9 +425,9 @@ public class IliokurrtCropOnBlockRightClickedProcedure extends KlstsAventureModM
 				// but spawns nothing, and the block is still reset below.
 				if (world instanceof World && !world.func_201670_d()) {
 					// Drops spawn at the block's corner coordinates as given, not at its centre.
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(IliokurrtItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(IliokurrtItem.block, 1));
 					// The value 10 passed to func_174867_a applies to each dropped item.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

@@ -48,25 +48,25 @@ public class LanceToolInInventoryTickProcedure extends KlstsAventureModModElemen
 		// Each branch compares the held stack's item against one lance type; the later 2.5 and 3.5
 		// tiers fall between the whole-number ones. A stack that matches no lance keeps whatever
 		// "LanceBonus" it already had.
-		if (itemstack.func_77973_b() == new ItemStack(WoodenLanceItem.block, (int) (1)).func_77973_b()
-				|| itemstack.func_77973_b() == new ItemStack(GooriumLanceItem.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(WoodenLanceItem.block, 1).func_77973_b()
+				|| itemstack.func_77973_b() == new ItemStack(GooriumLanceItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("LanceBonus", (1));
-		} else if (itemstack.func_77973_b() == new ItemStack(StoneLanceItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(StoneLanceItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("LanceBonus", (2));
-		} else if (itemstack.func_77973_b() == new ItemStack(IronLanceItem.block, (int) (1)).func_77973_b()
-				|| itemstack.func_77973_b() == new ItemStack(CruorumLanceItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(IronLanceItem.block, 1).func_77973_b()
+				|| itemstack.func_77973_b() == new ItemStack(CruorumLanceItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("LanceBonus", (3));
-		} else if (itemstack.func_77973_b() == new ItemStack(DiamondLanceItem.block, (int) (1)).func_77973_b()
-				|| itemstack.func_77973_b() == new ItemStack(GoldenLanceItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(DiamondLanceItem.block, 1).func_77973_b()
+				|| itemstack.func_77973_b() == new ItemStack(GoldenLanceItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("LanceBonus", (4));
-		} else if (itemstack.func_77973_b() == new ItemStack(NetheriteLanceItem.block, (int) (1)).func_77973_b()
-				|| itemstack.func_77973_b() == new ItemStack(RoseGoldLanceItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(NetheriteLanceItem.block, 1).func_77973_b()
+				|| itemstack.func_77973_b() == new ItemStack(RoseGoldLanceItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("LanceBonus", (5));
-		} else if (itemstack.func_77973_b() == new ItemStack(SilverLanceItem.block, (int) (1)).func_77973_b()
-				|| itemstack.func_77973_b() == new ItemStack(PyriteLanceItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(SilverLanceItem.block, 1).func_77973_b()
+				|| itemstack.func_77973_b() == new ItemStack(PyriteLanceItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("LanceBonus", (2.5));
-		} else if (itemstack.func_77973_b() == new ItemStack(SteelLanceItem.block, (int) (1)).func_77973_b()
-				|| itemstack.func_77973_b() == new ItemStack(TenebraLanceItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(SteelLanceItem.block, 1).func_77973_b()
+				|| itemstack.func_77973_b() == new ItemStack(TenebraLanceItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("LanceBonus", (3.5));
 		}
 		// "LanceCool" goes up by 1 each inventory tick and stops at 10, so after a reset to 0 it
@@ -82,16 +82,16 @@ public class LanceToolInInventoryTickProcedure extends KlstsAventureModModElemen
 		if (EnchantmentHelper.func_77506_a(RiderMasteryEnchantment.enchantment, itemstack) != 0 && (entity.func_184218_aH())
 				&& (entity.func_184187_bx() instanceof LivingEntity)) {
 			((LivingEntity) (entity.func_184187_bx())).func_195064_c(
-					new EffectInstance(Effects.field_76424_c, (int) 60, (int) EnchantmentHelper.func_77506_a(RiderMasteryEnchantment.enchantment, itemstack)
-							- (int) 1));
+					new EffectInstance(Effects.field_76424_c, 60, EnchantmentHelper.func_77506_a(RiderMasteryEnchantment.enchantment, itemstack)
+							- 1));
 		}
 		// Same rule as above for the second enchantment: a 60-tick effect on the living mount with
 		// amplifier equal to the level minus 1, for example level 3 gives amplifier 2.
 		if (EnchantmentHelper.func_77506_a(RiderMightEnchantment.enchantment, itemstack) != 0 && (entity.func_184218_aH())
 				&& (entity.func_184187_bx() instanceof LivingEntity)) {
 			((LivingEntity) (entity.func_184187_bx()))
-					.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60,
-							(int) EnchantmentHelper.func_77506_a(RiderMightEnchantment.enchantment, itemstack) - (int) 1));
+					.func_195064_c(new EffectInstance(Effects.field_76429_m, 60,
+							EnchantmentHelper.func_77506_a(RiderMightEnchantment.enchantment, itemstack) - 1));
 		}
 	}
 }

@@ -94,26 +94,26 @@ public class LavaSteelBucketEffectProcedure extends KlstsAventureModModElements.
 				// Pouring steps the bucket down one stage: the base lava bucket becomes the empty
 				// steel bucket, Mid becomes the base lava bucket, and Full becomes Mid. Only a
 				// PlayerEntity receives the replacement. Any other entity just loses one item.
-				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, (int) (1)).func_77973_b()) {
+				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						// The replacement is given before the held stack shrinks. It therefore
 						// cannot reuse the slot the used bucket is about to free, and it may land
 						// in another slot or be dropped if the inventory is full.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
-				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, (int) (1)).func_77973_b()) {
+				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
-					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, (int) (1)).func_77973_b()) {
+					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, 1).func_77973_b()) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
@@ -122,132 +122,132 @@ public class LavaSteelBucketEffectProcedure extends KlstsAventureModModElements.
 				// so they gain an extra item on each use. Non-player entities always lose one
 				// item.
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (direction == Direction.UP && world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0))))) {
 				world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0))), Blocks.field_150353_l.func_176223_P(), 3);
-				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, (int) (1)).func_77973_b()) {
+				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
-				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, (int) (1)).func_77973_b()) {
+				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
-					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, (int) (1)).func_77973_b()) {
+					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, 1).func_77973_b()) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 				}
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (direction == Direction.NORTH && world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z - (1))))) {
 				world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z - (1))), Blocks.field_150353_l.func_176223_P(), 3);
-				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, (int) (1)).func_77973_b()) {
+				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
-				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, (int) (1)).func_77973_b()) {
+				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
-					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, (int) (1)).func_77973_b()) {
+					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, 1).func_77973_b()) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 				}
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (direction == Direction.SOUTH && world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1))))) {
 				world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1))), Blocks.field_150353_l.func_176223_P(), 3);
-				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, (int) (1)).func_77973_b()) {
+				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
-				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, (int) (1)).func_77973_b()) {
+				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
-					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, (int) (1)).func_77973_b()) {
+					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, 1).func_77973_b()) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 				}
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (direction == Direction.WEST && world.func_175623_d(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0))))) {
 				world.func_180501_a(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0))), Blocks.field_150353_l.func_176223_P(), 3);
-				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, (int) (1)).func_77973_b()) {
+				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
-				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, (int) (1)).func_77973_b()) {
+				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
-					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, (int) (1)).func_77973_b()) {
+					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, 1).func_77973_b()) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 				}
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (direction == Direction.EAST && world.func_175623_d(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0))))) {
 				world.func_180501_a(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0))), Blocks.field_150353_l.func_176223_P(), 3);
-				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, (int) (1)).func_77973_b()) {
+				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
-				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, (int) (1)).func_77973_b()) {
+				} else if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(LavaSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
-					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, (int) (1)).func_77973_b()) {
+					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketFullItem.block, 1).func_77973_b()) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 				}
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			}
 		} else {
 			// This branch is reached only for fluid blocks, and only lava is acted on here, so
@@ -257,10 +257,10 @@ public class LavaSteelBucketEffectProcedure extends KlstsAventureModModElements.
 				// Picking up lava steps the bucket up one stage: the base lava bucket becomes Mid,
 				// and Mid becomes Full. A Full bucket, or any other item, matches neither branch.
 				// In that case the lava stays and the stack is untouched.
-				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, (int) (1)).func_77973_b()) {
+				if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(LavaSteelBucketMidItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					// The lava is cleared to air only inside a matching branch. This keeps the
@@ -269,17 +269,17 @@ public class LavaSteelBucketEffectProcedure extends KlstsAventureModModElements.
 					// The same creative rule applies as when pouring: a creative player is given
 					// the fuller bucket without losing the held one.
 					if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-						itemstack.func_190918_g((int) (1));
+						itemstack.func_190918_g(1);
 				} else {
-					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, (int) (1)).func_77973_b()) {
+					if (itemstack.func_77973_b() == new ItemStack(LavaSteelBucketMidItem.block, 1).func_77973_b()) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LavaSteelBucketFullItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(LavaSteelBucketFullItem.block, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 						if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-							itemstack.func_190918_g((int) (1));
+							itemstack.func_190918_g(1);
 					}
 				}
 			}

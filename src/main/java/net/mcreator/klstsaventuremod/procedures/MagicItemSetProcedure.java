@@ -60,28 +60,28 @@ public class MagicItemSetProcedure extends KlstsAventureModModElements.ModElemen
 		}
 		// Items are compared by identity; the new one-item stacks are built only to read their
 		// item. A stack matching none of the three keeps the previous "MagicUsage".
-		if (itemstack.func_77973_b() == new ItemStack(WaveStaffItem.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(WaveStaffItem.block, 1).func_77973_b()) {
 			entity.getPersistentData().func_74780_a("MagicUsage", 7);
-		} else if (itemstack.func_77973_b() == new ItemStack(WaveMultitoolItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(WaveMultitoolItem.block, 1).func_77973_b()) {
 			entity.getPersistentData().func_74780_a("MagicUsage", 2);
 			// The multitool applies the effect as soon as Magic is below its cost of 2, for 60
 			// ticks at amplifier 6.
-			if (((KlstsAventureModModVariables.PlayerVariables) entity
+			if (entity
 					.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic < entity.getPersistentData().func_74769_h("MagicUsage")) {
+					.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic < entity.getPersistentData().func_74769_h("MagicUsage")) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 6));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 6));
 			}
-		} else if (itemstack.func_77973_b() == new ItemStack(HelianBladeItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(HelianBladeItem.block, 1).func_77973_b()) {
 			entity.getPersistentData().func_74780_a("MagicUsage", 3);
 		}
 		// Magic and the cost are both doubles, so one of these branches always applies and
 		// "MagicTrue" is always written. Example: Magic 5 with the staff (cost 7) gives false.
-		if (((KlstsAventureModModVariables.PlayerVariables) entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic >= entity.getPersistentData().func_74769_h("MagicUsage")) {
+		if (entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic >= entity.getPersistentData().func_74769_h("MagicUsage")) {
 			itemstack.func_196082_o().func_74757_a("MagicTrue", (true));
-		} else if (((KlstsAventureModModVariables.PlayerVariables) entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic < entity.getPersistentData().func_74769_h("MagicUsage")) {
+		} else if (entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic < entity.getPersistentData().func_74769_h("MagicUsage")) {
 			itemstack.func_196082_o().func_74757_a("MagicTrue", (false));
 		}
 	}

@@ -61,8 +61,8 @@ public class MagicRegenProcedure extends KlstsAventureModModElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Values above 100 snap straight back to 100.
-		if (((KlstsAventureModModVariables.PlayerVariables) entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic > 100) {
+		if (entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic > 100) {
 			{
 				double _setval = (double) 100;
 				entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -70,8 +70,8 @@ public class MagicRegenProcedure extends KlstsAventureModModElements.ModElement 
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((KlstsAventureModModVariables.PlayerVariables) entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic == 100) {
+		} else if (entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic == 100) {
 			// At the cap, Magic falls only while the cursed effect is active, so the cap is never
 			// exceeded here.
 			if ((new Object() {
@@ -102,9 +102,9 @@ public class MagicRegenProcedure extends KlstsAventureModModElements.ModElement 
 					}
 				}.check(entity)) + 1) == 0) {
 					{
-						double _setval = ((KlstsAventureModModVariables.PlayerVariables) entity
+						double _setval = entity
 								.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic - 1;
+								.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic - 1;
 						entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Magic = _setval;
 							capability.syncPlayerVariables(entity);
@@ -112,10 +112,10 @@ public class MagicRegenProcedure extends KlstsAventureModModElements.ModElement 
 					}
 				}
 			}
-		} else if ((((KlstsAventureModModVariables.PlayerVariables) entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY,
-				null).orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic < 100)
-				&& (((KlstsAventureModModVariables.PlayerVariables) entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic >= 0)) {
+		} else if ((entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY,
+				null).orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic < 100)
+				&& (entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic >= 0)) {
 			if ((!((new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -132,9 +132,9 @@ public class MagicRegenProcedure extends KlstsAventureModModElements.ModElement 
 				// step above 100, and the first branch then clamps it on a later tick.
 				if (new Random().nextInt(501) == 0) {
 					{
-						double _setval = ((KlstsAventureModModVariables.PlayerVariables) entity
+						double _setval = entity
 								.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic + 1;
+								.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic + 1;
 						entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Magic = _setval;
 							capability.syncPlayerVariables(entity);
@@ -170,9 +170,9 @@ public class MagicRegenProcedure extends KlstsAventureModModElements.ModElement 
 						{
 							// A drain from a fractional Magic below 1 can go negative, and the
 							// last branch resets it to 0 on a later tick.
-							double _setval = ((KlstsAventureModModVariables.PlayerVariables) entity
+							double _setval = entity
 									.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic - 1;
+									.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic - 1;
 							entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Magic = _setval;
 								capability.syncPlayerVariables(entity);
@@ -181,8 +181,8 @@ public class MagicRegenProcedure extends KlstsAventureModModElements.ModElement 
 					}
 				}
 			}
-		} else if (((KlstsAventureModModVariables.PlayerVariables) entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic < 0) {
+		} else if (entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic < 0) {
 			{
 				double _setval = (double) 0;
 				entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -41,7 +41,7 @@ public class MoltenOnEntityTickUpdateProcedure extends KlstsAventureModModElemen
 				Entity _ent = entity;
 				// The health value is read directly, and any limit on it is left to setHealth.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) _ent).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) _ent).func_110143_aJ() : -1) + Math.round(Math.random())));
+					((LivingEntity) _ent).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) _ent).func_110143_aJ() : -1) + Math.round(Math.random())));
 			}
 		}
 		// The two particle rolls are independent, each about 10% per tick. The offsets scale by

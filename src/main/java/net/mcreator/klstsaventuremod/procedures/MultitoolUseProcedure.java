@@ -25,11 +25,11 @@ public class MultitoolUseProcedure extends KlstsAventureModModElements.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((KlstsAventureModModVariables.PlayerVariables) entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic >= entity.getPersistentData().func_74769_h("MagicUsage")) {
+		if (entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic >= entity.getPersistentData().func_74769_h("MagicUsage")) {
 			{
-				double _setval = ((KlstsAventureModModVariables.PlayerVariables) entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KlstsAventureModModVariables.PlayerVariables())).Magic - entity.getPersistentData().func_74769_h("MagicUsage");
+				double _setval = entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic - entity.getPersistentData().func_74769_h("MagicUsage");
 				entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Magic = _setval;
 					capability.syncPlayerVariables(entity);

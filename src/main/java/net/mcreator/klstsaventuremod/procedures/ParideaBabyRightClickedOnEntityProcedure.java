@@ -50,7 +50,7 @@ public class ParideaBabyRightClickedOnEntityProcedure extends KlstsAventureModMo
 			// Compares items, not stacks, so any count or NBT of the held item matches; a
 			// non-living source counts as holding the empty stack.
 			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(IliokurrtItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(IliokurrtItem.block, 1).func_77973_b()) {
 				// Each matching feed adds 1000 to the double "Grow", and an absent key reads as 0,
 				// so the first feed leaves 1000.
 				entity.getPersistentData().func_74780_a("Grow", (entity.getPersistentData().func_74769_h("Grow") + 1000));
@@ -64,7 +64,7 @@ public class ParideaBabyRightClickedOnEntityProcedure extends KlstsAventureModMo
 		} else if (entity instanceof BabyBorgEntity.CustomEntity) {
 			// Same rule as above, but this creature takes a different item.
 			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(SpineBerryItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(SpineBerryItem.block, 1).func_77973_b()) {
 				entity.getPersistentData().func_74780_a("Grow", (entity.getPersistentData().func_74769_h("Grow") + 1000));
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, entity.func_226277_ct_(), entity.func_226278_cu_(),

@@ -16,7 +16,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -99,9 +98,9 @@ public class PerforationEffectProcedure extends KlstsAventureModModElements.ModE
 			// Any tool except these two pickaxes drops the block's normal loot. The two pickaxes
 			// try a smelting result first.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-					PiritePickaxeItem.block, (int) (1)).func_77973_b()
+					PiritePickaxeItem.block, 1).func_77973_b()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-							SoulFuricSteelPickaxeItem.block, (int) (1)).func_77973_b()) {
+							SoulFuricSteelPickaxeItem.block, 1).func_77973_b()) {
 				if (world instanceof World) {
 					// Drops are spawned before the block is removed without drops, so the loot
 					// comes out exactly once.
@@ -124,13 +123,13 @@ public class PerforationEffectProcedure extends KlstsAventureModModElements.ModE
 								((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 										(World) world).isPresent())
-												? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
+												? (((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack(
 																world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 														(World) world).get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
 						// A short pickup delay of 10 ticks.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);

@@ -7,7 +7,6 @@ import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -55,10 +54,10 @@ public class PiritePickaxeBlockDestroyedWithToolProcedure extends KlstsAventureM
 		BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 		if (world instanceof World && !world.func_201670_d() && ((World) world).func_199532_z()
 				.func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack(world.func_180495_p(_pos).func_177230_c())), (World) world).isPresent()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, ((FurnaceRecipe) ((World) world).func_199532_z()
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, (((World) world).func_199532_z()
 					.func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack(world.func_180495_p(_pos).func_177230_c())), (World) world).get())
 					.func_77571_b().func_77946_l());
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 			world.func_175655_b(_pos, false);
 		}

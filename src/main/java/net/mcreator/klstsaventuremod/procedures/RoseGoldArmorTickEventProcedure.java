@@ -33,15 +33,15 @@ public class RoseGoldArmorTickEventProcedure extends KlstsAventureModModElements
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 0)
 						&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) != (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_110138_aP()
-								: -(int) (1)))))) {
+								: -1))))) {
 			// Regeneration lasts 20 ticks at amplifier 6.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 6));
 			}
 			// Taking away 7 levels keeps the total a multiple of 7, so at 14 levels it can fire
 			// again on the next tick.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_82242_a(-(int) (7));
+				((PlayerEntity) entity).func_82242_a(-7);
 			}
 		}
 	}

@@ -35,20 +35,20 @@ public class SaiDamageProcedure extends KlstsAventureModModElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Sets "SaiDamage" on the stack's own tag: 3 for silver, 4, 5 or 6 for the other groups.
 		// An item in no group keeps its stored value.
-		if ((itemstack).func_77973_b() == new ItemStack(IronSaiItem.block, (int) (1)).func_77973_b()
-				|| (itemstack).func_77973_b() == new ItemStack(CruorumSaiItem.block, (int) (1)).func_77973_b()
-				|| (itemstack).func_77973_b() == new ItemStack(PyriteSaiItem.block, (int) (1)).func_77973_b()
-				|| (itemstack).func_77973_b() == new ItemStack(SoulFuricSteelSaiItem.block, (int) (1)).func_77973_b()) {
+		if ((itemstack).func_77973_b() == new ItemStack(IronSaiItem.block, 1).func_77973_b()
+				|| (itemstack).func_77973_b() == new ItemStack(CruorumSaiItem.block, 1).func_77973_b()
+				|| (itemstack).func_77973_b() == new ItemStack(PyriteSaiItem.block, 1).func_77973_b()
+				|| (itemstack).func_77973_b() == new ItemStack(SoulFuricSteelSaiItem.block, 1).func_77973_b()) {
 			(itemstack).func_196082_o().func_74780_a("SaiDamage", (4));
-		} else if ((itemstack).func_77973_b() == new ItemStack(SteelSaiItem.block, (int) (1)).func_77973_b()
-				|| (itemstack).func_77973_b() == new ItemStack(TenebraSaiItem.block, (int) (1)).func_77973_b()
-				|| (itemstack).func_77973_b() == new ItemStack(DiamondSaiItem.block, (int) (1)).func_77973_b()
-				|| (itemstack).func_77973_b() == new ItemStack(GoldenSaiItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(SteelSaiItem.block, 1).func_77973_b()
+				|| (itemstack).func_77973_b() == new ItemStack(TenebraSaiItem.block, 1).func_77973_b()
+				|| (itemstack).func_77973_b() == new ItemStack(DiamondSaiItem.block, 1).func_77973_b()
+				|| (itemstack).func_77973_b() == new ItemStack(GoldenSaiItem.block, 1).func_77973_b()) {
 			(itemstack).func_196082_o().func_74780_a("SaiDamage", (5));
-		} else if ((itemstack).func_77973_b() == new ItemStack(NetheriteSaiItem.block, (int) (1)).func_77973_b()
-				|| (itemstack).func_77973_b() == new ItemStack(RoseGoldSaiItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(NetheriteSaiItem.block, 1).func_77973_b()
+				|| (itemstack).func_77973_b() == new ItemStack(RoseGoldSaiItem.block, 1).func_77973_b()) {
 			(itemstack).func_196082_o().func_74780_a("SaiDamage", (6));
-		} else if ((itemstack).func_77973_b() == new ItemStack(SilverSaiItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(SilverSaiItem.block, 1).func_77973_b()) {
 			(itemstack).func_196082_o().func_74780_a("SaiDamage", (3));
 		}
 		// The cooldown drops by 1 each call and never goes below 0. Any value at or below 0, or a

@@ -41,9 +41,9 @@ public class ShurikenBulletHitsLivingEntityProcedure extends KlstsAventureModMod
 			// Lasts 10 ticks with an amplifier equal to the enchantment level, so level 1 gives
 			// amplifier 1. Ambient and particles are both turned off.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, (int) 10,
-						(int) (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment,
-								sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)),
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, 10,
+						net.minecraft.enchantment.EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment,
+								sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a),
 						(false), (false)));
 			}
 		}

@@ -61,7 +61,7 @@ public class SilverRightClickedInAirProcedure extends KlstsAventureModModElement
 			boolean _moon = !((World) world).func_72935_r() && world.func_175710_j(entity.func_233580_cy_());
 			for (LivingEntity _e : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - 6, y - 6, z - 6, x + 6, y + 6, z + 6), null)) {
 				if (_e.func_70668_bt() == CreatureAttribute.field_223223_b_)
-					_e.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, _moon ? 1 : 0));
+					_e.func_195064_c(new EffectInstance(Effects.field_76437_t, 100, _moon ? 1 : 0));
 			}
 		}
 	}

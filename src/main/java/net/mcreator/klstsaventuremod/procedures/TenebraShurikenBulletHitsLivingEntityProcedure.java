@@ -35,8 +35,8 @@ public class TenebraShurikenBulletHitsLivingEntityProcedure extends KlstsAventur
 		// the thrower's main-hand item, if it has any.
 		if ((EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment,
 				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) != 0 && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, (int) 10, (int) (EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment,
-					sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)), false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, 10, EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment,
+					sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a), false, false));
 		}
 	}
 }

@@ -90,16 +90,16 @@ public class WaterSteelBucketRightClickedOnBlockProcedure extends KlstsAventureM
 				// In the nether, water is never placed. The bucket only puffs 22 particles with a
 				// 0.3 spread on the server side and is consumed.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(SilverBulletParticleParticle.particle, x, y, z, (int) 22, 0.3, 0.3, 0.3, 0.1);
+					((ServerWorld) world).func_195598_a(SilverBulletParticleParticle.particle, x, y, z, 22, 0.3, 0.3, 0.3, 0.1);
 				// Creative players keep their bucket and get no empty steel bucket. Everyone else
 				// loses one item, and players also receive an empty steel bucket in return.
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 				}
 			} else if (direction == Direction.DOWN && world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0)))) {
 				// Flag 3 places the water with a block update and sends the change to clients.
@@ -108,155 +108,155 @@ public class WaterSteelBucketRightClickedOnBlockProcedure extends KlstsAventureM
 				// mid gives plain, and full gives mid. Only player entities receive it.
 				if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketFullItem.block, 1).func_77973_b() && entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 				// The held stack shrinks by one unless the user is a creative player. This happens
 				// after the replacement is given, so the same bucket type being emptied is never
 				// merged back before the shrink.
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (direction == Direction.UP && world.func_175623_d(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 0)))) {
 				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 0)), Blocks.field_150355_j.func_176223_P(), 3);
 				if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketFullItem.block, 1).func_77973_b() && entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (direction == Direction.NORTH && world.func_175623_d(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)))) {
 				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)), Blocks.field_150355_j.func_176223_P(), 3);
 				if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketFullItem.block, 1).func_77973_b() && entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (direction == Direction.SOUTH && world.func_175623_d(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1)))) {
 				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1)), Blocks.field_150355_j.func_176223_P(), 3);
 				if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketFullItem.block, 1).func_77973_b() && entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (direction == Direction.WEST && world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 0), (int) (z + 0)))) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 0), (int) (z + 0)), Blocks.field_150355_j.func_176223_P(), 3);
 				if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketFullItem.block, 1).func_77973_b() && entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (direction == Direction.EAST && world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)))) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)), Blocks.field_150355_j.func_176223_P(), 3);
 				if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketMidItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(WaterSteelBucketItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketFullItem.block, 1).func_77973_b() && entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
 			// Plain becomes mid and mid becomes full. A full bucket has no branch here, so
 			// clicking water with it changes nothing.
 			if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketItem.block, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(WaterSteelBucketMidItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 				// The water source is removed (set to air, flag 3) whether or not the entity is a
 				// player.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			} else if (itemstack.func_77973_b() == new ItemStack(WaterSteelBucketMidItem.block, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(WaterSteelBucketFullItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(WaterSteelBucketFullItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					itemstack.func_190918_g((int) (1));
+					itemstack.func_190918_g(1);
 			}
 		}
 	}

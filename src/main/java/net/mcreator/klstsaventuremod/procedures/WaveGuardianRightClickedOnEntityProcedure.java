@@ -43,7 +43,7 @@ public class WaveGuardianRightClickedOnEntityProcedure extends KlstsAventureModM
 		// Non-living source entities are treated as holding an empty stack, so none of the item
 		// branches match and they only reach the status branch.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WaveDustItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(WaveDustItem.block, 1).func_77973_b()) {
 			// "Ammo" is read as a double, with 0 when the key is absent. Dust adds 2, for example
 			// 37 becomes 39. There is no clamp, so adding can push the value past the 100 shown as
 			// the maximum.
@@ -51,27 +51,27 @@ public class WaveGuardianRightClickedOnEntityProcedure extends KlstsAventureModM
 			// Creative players keep the item. Other entities consume one from the main hand.
 			if (!(sourceentity instanceof PlayerEntity) || !((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)
 				(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_190918_g((int) (1));
+						.func_190918_g(1);
 			// The message is sent only server-side. The true flag shows it in the action bar
 			// instead of chat.
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("\u00A7d" + "+ 2 magic")), (true));
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WaveItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(WaveItem.block, 1).func_77973_b()) {
 			entity.getPersistentData().func_74780_a("Ammo", (entity.getPersistentData().func_74769_h("Ammo")) + 20);
 			if (!(sourceentity instanceof PlayerEntity) || !((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)
 				(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_190918_g((int) (1));
+						.func_190918_g(1);
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("\u00A7d" + "+ 20 magic")), (true));
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WaveBlockBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(WaveBlockBlock.block, 1).func_77973_b()) {
 			// The block sets the value to exactly 100 rather than adding to it, so it can also
 			// lower a value that dust or wave has pushed above 100.
 			entity.getPersistentData().func_74780_a("Ammo", 100);
 			if (!(sourceentity instanceof PlayerEntity) || !((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)
 				(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_190918_g((int) (1));
+						.func_190918_g(1);
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("\u00A7dMax magic!")), (true));
 		} else {

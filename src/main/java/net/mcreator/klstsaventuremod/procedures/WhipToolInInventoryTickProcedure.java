@@ -38,29 +38,29 @@ public class WhipToolInInventoryTickProcedure extends KlstsAventureModModElement
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Comparing the stack's item against the item of a freshly built one-item stack tests item
 		// identity, so count and existing tag never affect the match.
-		if (itemstack.func_77973_b() == new ItemStack(LeatherWhipItem.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(LeatherWhipItem.block, 1).func_77973_b()) {
 			// func_196082_o gets or creates the stack tag, so the first call adds a tag to a stack
 			// that had none and later writes overwrite the same keys.
 			itemstack.func_196082_o().func_74780_a("WhipDamage", 3.0);
 			itemstack.func_196082_o().func_74780_a("WhipCool", 40.0);
-		} else if ((itemstack.func_77973_b() == new ItemStack(IronWhipItem.block, (int) (1)).func_77973_b())
-				|| (itemstack.func_77973_b() == new ItemStack(CruorumWhipItem.block, (int) (1)).func_77973_b())) {
+		} else if ((itemstack.func_77973_b() == new ItemStack(IronWhipItem.block, 1).func_77973_b())
+				|| (itemstack.func_77973_b() == new ItemStack(CruorumWhipItem.block, 1).func_77973_b())) {
 			itemstack.func_196082_o().func_74780_a("WhipDamage", 5.0);
 			itemstack.func_196082_o().func_74780_a("WhipCool", 40.0);
-		} else if (itemstack.func_77973_b() == new ItemStack(GoldenWhipItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(GoldenWhipItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("WhipDamage", 3.0);
 			itemstack.func_196082_o().func_74780_a("WhipCool", 20.0);
-		} else if (itemstack.func_77973_b() == new ItemStack(DiamondWhipItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(DiamondWhipItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("WhipDamage", 6.0);
 			itemstack.func_196082_o().func_74780_a("WhipCool", 40.0);
-		} else if (itemstack.func_77973_b() == new ItemStack(FakeNetheriteWhipItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(FakeNetheriteWhipItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("WhipDamage", 7.0);
 			itemstack.func_196082_o().func_74780_a("WhipCool", 40.0);
-		} else if (itemstack.func_77973_b() == new ItemStack(SteelWhipItem.block, (int) (1)).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(SteelWhipItem.block, 1).func_77973_b()) {
 			itemstack.func_196082_o().func_74780_a("WhipDamage", 5.5);
 			itemstack.func_196082_o().func_74780_a("WhipCool", 40.0);
-		} else if ((itemstack.func_77973_b() == new ItemStack(SilverWhipItem.block, (int) (1)).func_77973_b())
-				|| (itemstack.func_77973_b() == new ItemStack(RoseGoldWhipItem.block, (int) (1)).func_77973_b())) {
+		} else if ((itemstack.func_77973_b() == new ItemStack(SilverWhipItem.block, 1).func_77973_b())
+				|| (itemstack.func_77973_b() == new ItemStack(RoseGoldWhipItem.block, 1).func_77973_b())) {
 			itemstack.func_196082_o().func_74780_a("WhipDamage", 4.0);
 			itemstack.func_196082_o().func_74780_a("WhipCool", 30.0);
 		}
