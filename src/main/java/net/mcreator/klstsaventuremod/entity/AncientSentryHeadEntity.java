@@ -78,7 +78,7 @@ public class AncientSentryHeadEntity extends KlstsAventureModModElements.ModElem
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 16));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 16));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 		}
 

@@ -139,7 +139,7 @@ public class HeemEntity extends KlstsAventureModModElements.ModElement {
 			super.func_184651_r();
 			// Flees any living entity within 8 blocks, but only while the coward procedure says
 			// yes, so the same mob can switch between fleeing and fighting.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, LivingEntity.class, (float) 8, 2, 1.5) {
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, LivingEntity.class, 8, 2, 1.5) {
 				@Override
 				public boolean func_75250_a() {
 					// The position locals are not passed on; only the entity goes to the
@@ -155,7 +155,7 @@ public class HeemEntity extends KlstsAventureModModElements.ModElement {
 			});
 			// The jump effect procedure runs only after the base leap check passes. Its return
 			// value decides whether the leap starts.
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.8) {
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.8F) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -167,12 +167,12 @@ public class HeemEntity extends KlstsAventureModModElements.ModElement {
 			});
 			// Avoid ranges: 12 blocks for sentries, witches and evokers, 24 for the corpse entity.
 			this.field_70714_bg
-					.func_75776_a(3, new AvoidEntityGoal(this, AncientSentryBodyEntity.CustomEntity.class, (float) 12, 2, 1.5));
+					.func_75776_a(3, new AvoidEntityGoal(this, AncientSentryBodyEntity.CustomEntity.class, 12, 2, 1.5));
 			this.field_70714_bg
-					.func_75776_a(4, new AvoidEntityGoal(this, AncientSentryHeadEntity.CustomEntity.class, (float) 12, 2, 1.5));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, HeemCorpseEntity.CustomEntity.class, (float) 24, 2, 1.5));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, WitchEntity.class, (float) 12, 2, 1.5));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, EvokerEntity.class, (float) 12, 2, 1.5));
+					.func_75776_a(4, new AvoidEntityGoal(this, AncientSentryHeadEntity.CustomEntity.class, 12, 2, 1.5));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, HeemCorpseEntity.CustomEntity.class, 24, 2, 1.5));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, WitchEntity.class, 12, 2, 1.5));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, EvokerEntity.class, 12, 2, 1.5));
 			// Hurt-by-target skips mobs of its own class, so one Heem hitting another does not
 			// start a fight between them.
 			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));

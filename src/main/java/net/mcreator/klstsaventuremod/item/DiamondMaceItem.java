@@ -116,7 +116,7 @@ public class DiamondMaceItem extends KlstsAventureModModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Adds 8 to attack damage; with the player's base of 1 a hit deals 9.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 8, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
 				// Subtracts 3.4 from attack speed; from the base of 4 this leaves 0.6 swings per
 				// second, a slow heavy weapon.
 				builder.put(Attributes.field_233825_h_,

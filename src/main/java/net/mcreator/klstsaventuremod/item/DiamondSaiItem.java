@@ -107,7 +107,7 @@ public class DiamondSaiItem extends KlstsAventureModModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Adds 4 attack damage, giving 5 per hit from the base of 1.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 4, AttributeModifier.Operation.ADDITION));
 				// Attack speed drops by 2.2 from the base 4, leaving 1.8 swings per second, a
 				// light fast weapon.
 				builder.put(Attributes.field_233825_h_,

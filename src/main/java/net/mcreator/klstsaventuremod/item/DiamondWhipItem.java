@@ -157,7 +157,7 @@ public class DiamondWhipItem extends KlstsAventureModModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Adds 5 attack damage, giving 6 per hit.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 				// Attack speed drops by 3.2, leaving 0.8 swings per second.
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));

@@ -111,11 +111,11 @@ public class FakeNetheriteDaggerItem extends KlstsAventureModModElements.ModElem
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Adds 5 attack damage, giving 6 per hit.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 				// Attack speed drops by 2, leaving 2 swings per second, the fastest of these
 				// weapons.
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

@@ -107,7 +107,7 @@ public class FakeNetheriteMaceItem extends KlstsAventureModModElements.ModElemen
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Adds 9 attack damage, giving 10 per hit, one more than the diamond mace.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 9, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 9, AttributeModifier.Operation.ADDITION));
 				// Attack speed drops by 3.4, leaving 0.6 swings per second, the same as the
 				// diamond mace.
 				builder.put(Attributes.field_233825_h_,

@@ -268,7 +268,7 @@ public class TenebraShurikenItem extends KlstsAventureModModElements.ModElement 
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, (float) 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
+				.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
 
@@ -290,7 +290,7 @@ public class TenebraShurikenItem extends KlstsAventureModModElements.ModElement 
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, (float) 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
+				.getValue(new ResourceLocation("klsts_aventure_mod:metal_slide")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}
 }

@@ -582,10 +582,10 @@ public class EntitySpawnProcedure extends KlstsAventureModModElements.ModElement
 			// casts world to World even when the instanceof test failed.
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:beep"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:beep"))), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:beep"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((entity instanceof GuardianEntity && !(entity instanceof ElderGuardianEntity))) {
 			// These Endurance values, like the 4 for strays, are plain numbers stored in

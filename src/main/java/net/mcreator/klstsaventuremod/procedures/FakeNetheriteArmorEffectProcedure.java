@@ -94,7 +94,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 					1).func_77973_b())) {
 				fireHelmet = 500.0;
 			} else {
-				fireHelmet = (double) 0;
+				fireHelmet = 0;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PyriteArmorItem.body,
@@ -107,7 +107,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 					1).func_77973_b())) {
 				fireBody = 500.0;
 			} else {
-				fireBody = (double) 0;
+				fireBody = 0;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PyriteArmorItem.legs,
@@ -120,7 +120,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 					1).func_77973_b())) {
 				fireLegs = 500.0;
 			} else {
-				fireLegs = (double) 0;
+				fireLegs = 0;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PyriteArmorItem.boots,
@@ -133,7 +133,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 					1).func_77973_b())) {
 				fireBoots = 500.0;
 			} else {
-				fireBoots = (double) 0;
+				fireBoots = 0;
 			}
 		}
 		// Tenebra pieces only count while at full health
@@ -144,7 +144,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 					1).func_77973_b())) {
 				tenebraHelmet = 1.0;
 			} else {
-				tenebraHelmet = (double) 0;
+				tenebraHelmet = 0;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TenebraArmorItem.body,
@@ -152,7 +152,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 					1).func_77973_b())) {
 				tenebraBody = 1.0;
 			} else {
-				tenebraBody = (double) 0;
+				tenebraBody = 0;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TenebraArmorItem.legs,
@@ -160,7 +160,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 					1).func_77973_b())) {
 				tenebraLegs = 1.0;
 			} else {
-				tenebraLegs = (double) 0;
+				tenebraLegs = 0;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TenebraArmorItem.boots,
@@ -168,7 +168,7 @@ public class FakeNetheriteArmorEffectProcedure extends KlstsAventureModModElemen
 					1).func_77973_b())) {
 				tenebraBoots = 1.0;
 			} else {
-				tenebraBoots = (double) 0;
+				tenebraBoots = 0;
 			}
 		}
 		// Applied again every tick while the total is above zero, so the duration keeps being

@@ -38,7 +38,7 @@ public class FishOnEntityTickUpdateProcedure extends KlstsAventureModModElements
 		// Once the count is at zero or below it keeps decreasing, and the entity takes 1 damage
 		// every tick until it is back in water.
 		if ((entity.getPersistentData().func_74769_h("Dry") <= 0)) {
-			entity.func_70097_a(DamageSource.field_205132_u, (float) 1);
+			entity.func_70097_a(DamageSource.field_205132_u, 1);
 		}
 	}
 }

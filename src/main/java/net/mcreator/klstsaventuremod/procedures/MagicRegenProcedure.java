@@ -64,7 +64,7 @@ public class MagicRegenProcedure extends KlstsAventureModModElements.ModElement 
 		if (entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic > 100) {
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Magic = _setval;
 					capability.syncPlayerVariables(entity);
@@ -184,7 +184,7 @@ public class MagicRegenProcedure extends KlstsAventureModModElements.ModElement 
 		} else if (entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsAventureModModVariables.PlayerVariables()).Magic < 0) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Magic = _setval;
 					capability.syncPlayerVariables(entity);

@@ -35,7 +35,7 @@ public class MoltenOnEntityTickUpdateProcedure extends KlstsAventureModModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity.func_203008_ap()) {
-			entity.func_70097_a(DamageSource.field_205132_u, (float) 1);
+			entity.func_70097_a(DamageSource.field_205132_u, 1);
 		} else if (entity.func_180799_ab()) {
 			{
 				Entity _ent = entity;

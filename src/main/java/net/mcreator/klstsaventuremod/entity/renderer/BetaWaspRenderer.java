@@ -34,7 +34,7 @@ public class BetaWaspRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BetaWaspEntity.entity, renderManager -> {
 				// The 0.3 is the shadow radius.
-				return new MobRenderer(renderManager, new Modelwasp_beta(), (float) 0.3) {
+				return new MobRenderer(renderManager, new Modelwasp_beta(), 0.3F) {
 					{
 						// Adds the eye layer on top of the base texture, so the wasp is drawn
 						// twice each frame: once with world light, once with the glowing eyes.

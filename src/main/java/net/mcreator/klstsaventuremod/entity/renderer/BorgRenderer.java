@@ -26,7 +26,7 @@ public class BorgRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BorgEntity.entity, renderManager -> {
 				// The 0.5 is the shadow radius. The same texture is used for every entity passed
 				// in.
-				return new MobRenderer(renderManager, new Modelborg(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelborg(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("klsts_aventure_mod:textures/borg3.png");
 					}
@@ -135,8 +135,8 @@ public class BorgRenderer {
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Front legs use frequency 1 and opposite signs. They alternate with each other but
 			// drift out of step with the back legs over time.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class ParideaRenderer {
             RenderingRegistry.registerEntityRenderingHandler(ParideaEntity.entity, renderManager ->
             {
                 // 0.5 is the shadow radius passed to MobRenderer.
-                return new MobRenderer(renderManager, new ParideaRenderer.Modelparidea(), (float) 0.5) {
+                return new MobRenderer(renderManager, new ParideaRenderer.Modelparidea(), 0.5F) {
                     {
                         // Added in the instance initializer so every renderer built by this
                         // factory carries the eye layer over the base texture.

@@ -36,7 +36,7 @@ public class SkyLordRenderer {
 			// Lord can be drawn.
 			RenderingRegistry.registerEntityRenderingHandler(SkyLordEntity.entity,
 
-					renderManager -> new MobRenderer(renderManager, new Modelskylord2(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelskylord2(), 0.5F) {
 
 						{
 

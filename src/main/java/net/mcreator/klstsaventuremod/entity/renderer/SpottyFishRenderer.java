@@ -26,7 +26,7 @@ public class SpottyFishRenderer {
 			// Reuses the vanilla silverfish model but points it at this mod's own bug texture.
 			RenderingRegistry.registerEntityRenderingHandler(SpottyFishEntity.entity,
 
-					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5F) {
 
 						@Override
 

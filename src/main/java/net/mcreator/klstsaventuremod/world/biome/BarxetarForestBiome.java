@@ -46,7 +46,7 @@ public class BarxetarForestBiome extends KlstsAventureModModElements.ModElement 
 						.func_242539_d(-10860414).func_242540_e(-12572109)
 						.func_242541_f(-10538680)
 						.func_235244_a_(
-								new ParticleEffectAmbience(BarxetaParticleParticle.particle, (float) 0.003))
+								new ParticleEffectAmbience(BarxetaParticleParticle.particle, 0.003F))
 						.func_235238_a_();
 				// The same Dirqua block fills both the under-surface and underwater slots; only
 				// the top layer is Dirqua grass.

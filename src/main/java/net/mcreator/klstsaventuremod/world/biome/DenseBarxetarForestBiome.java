@@ -48,7 +48,7 @@ public class DenseBarxetarForestBiome extends KlstsAventureModModElements.ModEle
 						.func_242539_d(-10860414).func_242540_e(-12573668)
 						.func_242541_f(-10542788)
 						.func_235244_a_(
-								new ParticleEffectAmbience(BarxetaParticleParticle.particle, (float) 0.003))
+								new ParticleEffectAmbience(BarxetaParticleParticle.particle, 0.003F))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(

@@ -74,7 +74,7 @@ public class UburBrightPlainBiome extends KlstsAventureModModElements.ModElement
 						.func_242539_d(-12497541).func_242540_e(-11576213)
 						.func_242541_f(-10654337)
 						.func_235244_a_(
-								new ParticleEffectAmbience(FireflyParticleParticle.particle, (float) 0.002))
+								new ParticleEffectAmbience(FireflyParticleParticle.particle, 0.002F))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(
