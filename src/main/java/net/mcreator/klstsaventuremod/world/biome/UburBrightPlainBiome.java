@@ -152,28 +152,28 @@ public class UburBrightPlainBiome extends KlstsAventureModModElements.ModElement
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rnd, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> blockPos,
+		public void func_225576_a_(ISeedReader world, Random rnd, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
 			// Only one call in five proceeds; the rest return before anything is placed.
 			if (rnd.nextFloat() >= 0.2f)
 				return;
 			// Uses the first log as the base height, so logs must be non-empty and ordered with
 			// the lowest first.
-			int i = logs.get(0).func_177956_o();
+			int baseY = logs.get(0).func_177956_o();
 			// Keeps logs within 2 blocks above the base, e.g. base y 64 covers y 64 to 66.
-			logs.stream().filter(p -> p.func_177956_o() - i <= 2).forEach((p) -> {
+			logs.stream().filter(p -> p.func_177956_o() - baseY <= 2).forEach((p) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each kept log independently has a 25% chance.
 					if (rnd.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// Steps one block off the log in the opposite direction of the side being
 						// checked.
-						BlockPos blockpos = p.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = p.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Places only where func_236297_b_ allows the spot, so solid blocks are
 						// not replaced.
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_196703_eM.func_176223_P();
-							this.func_227423_a_(world, blockpos, blockstate, blockPos, box);
+							this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 						}
 					}
 				}
