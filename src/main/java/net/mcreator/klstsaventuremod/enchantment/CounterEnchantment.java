@@ -63,8 +63,8 @@ public class CounterEnchantment extends KlstsAventureModModElements.ModElement {
 
 		@Override
 		protected boolean func_77326_a(Enchantment ench) {
-			// Returning true here means the two enchantments are incompatible, so Counter cannot
-			// share an item with any entry listed below.
+			// Returning true here means the two enchantments are compatible, so Counter can share
+			// an item only with the entries listed below.
 			if (ench == VenomBladeEnchantment.enchantment)
 				return true;
 			if (ench == PerforationEnchantment.enchantment)
@@ -160,10 +160,10 @@ public class CounterEnchantment extends KlstsAventureModModElements.ModElement {
 			if (ench == Enchantments.field_190940_C)
 				return true;
 			// Every listed enchantment is treated the same, so order has no effect; removing an
-			// entry lets it combine with Counter.
+			// entry stops it combining with Counter.
 			if (ench == Enchantments.field_234847_l_)
 				return true;
-			// Enchantments not listed, including this one, fall through as compatible.
+			// Enchantments not listed, including this one, fall through as incompatible.
 			return false;
 		}
 
