@@ -80,7 +80,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 						UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 						while (iterator.hasNext()) {
 							Map.Entry entry = (Map.Entry) iterator.next();
-							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+							Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
 									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
@@ -104,7 +104,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 						UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 						while (iterator.hasNext()) {
 							Map.Entry entry = (Map.Entry) iterator.next();
-							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+							Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
 									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
@@ -149,7 +149,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 						UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 						while (iterator.hasNext()) {
 							Map.Entry entry = (Map.Entry) iterator.next();
-							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+							Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
 									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
@@ -185,7 +185,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 						UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 						while (iterator.hasNext()) {
 							Map.Entry entry = (Map.Entry) iterator.next();
-							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+							Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
 									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
@@ -221,7 +221,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 						UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 						while (iterator.hasNext()) {
 							Map.Entry entry = (Map.Entry) iterator.next();
-							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+							Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
 									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
@@ -258,7 +258,7 @@ public class DirquaGrassUpdateTickProcedure extends KlstsAventureModModElements.
 						UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 						while (iterator.hasNext()) {
 							Map.Entry entry = (Map.Entry) iterator.next();
-							Property property = (Property) newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+							Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 							if (property != null && newState.func_177229_b(property) != null)
 								try {
 									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
