@@ -221,9 +221,9 @@ public class NetheriteShurikenItem extends KlstsAventureModModElements.ModElemen
 			// Takes one off the target's stuck-projectile count after the base hit handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			Entity sourceentity = this.func_234616_v_();
-			double x1 = this.func_226277_ct_();
-			double y1 = this.func_226278_cu_();
-			double z1 = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap();
 			$_dependencies.put("entity", entity);
@@ -234,18 +234,18 @@ public class NetheriteShurikenItem extends KlstsAventureModModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x2 = this.func_226277_ct_();
-			double y2 = this.func_226278_cu_();
-			double z2 = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
 			// Once the projectile has landed in a block, the block procedure runs and the entity
 			// is removed, so it never lies around to be picked up.
 			if (this.field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap();
-				$_dependencies.put("x", x2);
-				$_dependencies.put("y", y2);
-				$_dependencies.put("z", z2);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				NetheriteShurikenBulletHitsBlockProcedure.executeProcedure($_dependencies);
 				this.func_70106_y();
