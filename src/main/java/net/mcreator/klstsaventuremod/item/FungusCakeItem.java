@@ -33,8 +33,7 @@ public class FungusCakeItem extends KlstsAventureModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 12 hunger with a saturation modifier of 2; the last
-			// builder call marks it edible even at full hunger.
+			// Stacks to 64 and restores 12 hunger with a saturation modifier of 2.
 			super(new Item.Properties().func_200916_a(KlstsItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 					new Food.Builder().func_221456_a(12).func_221454_a(2f).func_221453_d()));
 			setRegistryName("fungus_cake");

@@ -252,7 +252,7 @@ public class GoldenShurikenItem extends KlstsAventureModModElements.ModElement {
 		// Fires along the shooter's look vector at power*2 with no inaccuracy. For example, power
 		// 0.9 gives a speed of 1.8.
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		// Projectiles from this method are always critical and never set the target on fire.
+		// Projectiles from this method are silent and never critical.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);

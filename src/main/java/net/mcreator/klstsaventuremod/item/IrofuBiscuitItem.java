@@ -27,8 +27,7 @@ public class IrofuBiscuitItem extends KlstsAventureModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 6 hunger with a 1.0 saturation modifier; the last builder
-			// call marks the food as edible even when the eater is not hungry.
+			// Stacks to 64 and restores 6 hunger with a 1.0 saturation modifier.
 			super(new Item.Properties().func_200916_a(KlstsItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1.0f).func_221453_d()));
 			setRegistryName("irofu_biscuit");
