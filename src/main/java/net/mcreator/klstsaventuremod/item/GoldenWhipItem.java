@@ -86,9 +86,9 @@ public class GoldenWhipItem extends KlstsAventureModModElements.ModElement {
 			// Runs every tick in any inventory slot, and passes only the stack to the procedure.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				WhipToolInInventoryTickProcedure.executeProcedure($_dependencies);
