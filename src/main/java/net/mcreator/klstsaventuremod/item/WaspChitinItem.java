@@ -35,8 +35,8 @@ public class WaspChitinItem extends KlstsAventureModModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Food gives 4 hunger with saturation modifier 1.2. The two trailing builder calls set
-			// extra food flags before the food is built.
+			// Food gives 4 hunger with saturation modifier 1.2. The trailing builder calls mark it as
+			// meat and then build the food.
 			super(new Item.Properties().func_200916_a(KlstsItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1.2f).func_221451_a().func_221453_d()));
 			setRegistryName("wasp_chitin");
