@@ -2,7 +2,6 @@ package net.mcreator.klstsaventuremod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsBlocksItemGroup;
@@ -35,7 +34,7 @@ public class UnknownRuinBlock extends KlstsAventureModModElements.ModElement {
 	@Override
 	public void initElements() {
 		this.elements.blocks
-				.add((Supplier<Block>) () -> new CustomBlock());
+				.add(() -> new CustomBlock());
 		// The item supplier reads the injected block field, so it must run after block
 		// registration or both arguments are null.
 		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KlstsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));

@@ -2,7 +2,6 @@ package net.mcreator.klstsaventuremod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsBlocksItemGroup;
@@ -40,7 +39,7 @@ public class UnknownRuinPillarBlock extends KlstsAventureModModElements.ModEleme
 	@Override
 	public void initElements() {
 		this.elements.blocks
-				.add((Supplier<Block>) () -> new CustomBlock());
+				.add(() -> new CustomBlock());
 		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KlstsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

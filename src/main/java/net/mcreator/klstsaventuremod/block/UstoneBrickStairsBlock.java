@@ -2,7 +2,6 @@ package net.mcreator.klstsaventuremod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsBlocksItemGroup;
@@ -34,7 +33,7 @@ public class UstoneBrickStairsBlock extends KlstsAventureModModElements.ModEleme
 	@Override
 	public void initElements() {
 		this.elements.blocks
-				.add((Supplier<Block>) () -> new CustomBlock());
+				.add(() -> new CustomBlock());
 		// Depends on the block being registered before items are created.
 		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KlstsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

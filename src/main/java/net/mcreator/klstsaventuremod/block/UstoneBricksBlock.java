@@ -2,7 +2,6 @@ package net.mcreator.klstsaventuremod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsBlocksItemGroup;
@@ -33,7 +32,7 @@ public class UstoneBricksBlock extends KlstsAventureModModElements.ModElement {
 	@Override
 	public void initElements() {
 		this.elements.blocks
-				.add((Supplier<Block>) () -> new CustomBlock());
+				.add(() -> new CustomBlock());
 		// Must run after block registration since it reads the injected field.
 		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KlstsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
