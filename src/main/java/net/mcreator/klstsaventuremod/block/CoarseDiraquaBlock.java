@@ -137,7 +137,7 @@ public class CoarseDiraquaBlock extends KlstsAventureModModElements.ModElement {
 			// The rule test type must be registered before the feature is configured, since the
 			// test's codec is looked up through it.
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("klsts_aventure_mod:coarse_diraqua_match"),
-					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+					() -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
