@@ -54,14 +54,14 @@ public class UggtrueffFenceBlock extends KlstsAventureModModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean connectingStairs, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction direction) {
 			// Joins other fences only when they share this block's material, so stone fences stay
 			// apart from this one.
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean sameFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
 			// Gates connect only when their orientation accepts a link from this direction.
-			boolean flag3 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			boolean fenceGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
 			// Evaluates as (not excluded and solid side) or same-material fence or matching gate.
-			return !func_220073_a(blockstate.func_177230_c()) && connectingStairs || flag2 || flag3;
+			return !func_220073_a(blockstate.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 
 		@Override
