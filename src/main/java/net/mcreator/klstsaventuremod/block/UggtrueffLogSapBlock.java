@@ -39,8 +39,8 @@ public class UggtrueffLogSapBlock extends KlstsAventureModModElements.ModElement
 	@ObjectHolder("klsts_aventure_mod:uggtrueff_log_sap")
 	public static final Block block = null;
 	public UggtrueffLogSapBlock(KlstsAventureModModElements instance) {
-		// 249 is handed to the parent element unchanged; the sibling Uggtrueff elements pass 248
-		// to 253, so keep each one distinct.
+		// 249 is handed to the parent element unchanged; the sibling Uggtrueff elements pass 247
+		// to 256, so keep each one distinct.
 		super(instance, 249);
 	}
 

@@ -38,7 +38,7 @@ public class UggtrueffWoodBlock extends KlstsAventureModModElements.ModElement {
 	@ObjectHolder("klsts_aventure_mod:uggtrueff_wood")
 	public static final Block block = null;
 	public UggtrueffWoodBlock(KlstsAventureModModElements instance) {
-		// 248 goes to the parent element; the other Uggtrueff elements pass 249 to 253.
+		// 248 goes to the parent element; the other Uggtrueff elements pass 247 and 249 to 256.
 		super(instance, 248);
 	}
 

@@ -38,8 +38,8 @@ public class UggtrueffWoodSapBlock extends KlstsAventureModModElements.ModElemen
 	@ObjectHolder("klsts_aventure_mod:uggtrueff_wood_sap")
 	public static final Block block = null;
 	public UggtrueffWoodSapBlock(KlstsAventureModModElements instance) {
-		// 250 goes to the parent element and stays distinct from the other Uggtrueff elements (248
-		// to 253).
+		// 250 goes to the parent element and stays distinct from the other Uggtrueff elements (247
+		// to 256).
 		super(instance, 250);
 	}
 
