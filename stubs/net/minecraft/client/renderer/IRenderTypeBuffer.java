@@ -6,5 +6,5 @@ import java.util.*;
 import java.util.function.*;
 
 public interface IRenderTypeBuffer {
-    IVertexBuilder getBuffer(RenderType p0);
+    IVertexBuilder getBuffer(RenderType type);
 }

@@ -23,15 +23,15 @@ public static class Builder {
     private MobSpawnInfo spawns;
     private BiomeGenerationSettings generation;
     public Biome func_242455_a() { return new Biome(this); }
-    public Biome.Builder func_242457_a(BiomeGenerationSettings p0) { generation = p0; return this; }
-    public Biome.Builder func_242458_a(MobSpawnInfo p0) { spawns = p0; return this; }
-    public Biome.Builder func_235097_a_(BiomeAmbience p0) { ambience = p0; return this; }
-    public Biome.Builder func_205417_d(float p0) { downfall = p0; return this; }
-    public Biome.Builder func_205414_c(float p0) { temperature = p0; return this; }
-    public Biome.Builder func_205420_b(float p0) { return this; }
-    public Biome.Builder func_205421_a(float p0) { return this; }
-    public Biome.Builder func_205419_a(Biome.Category p0) { return this; }
-    public Biome.Builder func_205415_a(Biome.RainType p0) { return this; }
+    public Biome.Builder func_242457_a(BiomeGenerationSettings generation) { this.generation = generation; return this; }
+    public Biome.Builder func_242458_a(MobSpawnInfo spawns) { this.spawns = spawns; return this; }
+    public Biome.Builder func_235097_a_(BiomeAmbience ambience) { this.ambience = ambience; return this; }
+    public Biome.Builder func_205417_d(float downfall) { this.downfall = downfall; return this; }
+    public Biome.Builder func_205414_c(float temperature) { this.temperature = temperature; return this; }
+    public Biome.Builder func_205420_b(float scale) { return this; }
+    public Biome.Builder func_205421_a(float depth) { return this; }
+    public Biome.Builder func_205419_a(Biome.Category category) { return this; }
+    public Biome.Builder func_205415_a(Biome.RainType precipitation) { return this; }
     public Builder() {}
 }
 public enum Category {

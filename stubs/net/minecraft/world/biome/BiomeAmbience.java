@@ -12,13 +12,13 @@ public class BiomeAmbience {
 public static class Builder {
     private ParticleEffectAmbience particle;
     public BiomeAmbience func_235238_a_() { return new BiomeAmbience(this); }
-    public BiomeAmbience.Builder func_235244_a_(ParticleEffectAmbience p0) { particle = p0; return this; }
-    public BiomeAmbience.Builder func_242541_f(int p0) { return this; }
-    public BiomeAmbience.Builder func_242540_e(int p0) { return this; }
-    public BiomeAmbience.Builder func_242539_d(int p0) { return this; }
-    public BiomeAmbience.Builder func_235248_c_(int p0) { return this; }
-    public BiomeAmbience.Builder func_235246_b_(int p0) { return this; }
-    public BiomeAmbience.Builder func_235239_a_(int p0) { return this; }
+    public BiomeAmbience.Builder func_235244_a_(ParticleEffectAmbience particle) { this.particle = particle; return this; }
+    public BiomeAmbience.Builder func_242541_f(int grassColor) { return this; }
+    public BiomeAmbience.Builder func_242540_e(int foliageColor) { return this; }
+    public BiomeAmbience.Builder func_242539_d(int skyColor) { return this; }
+    public BiomeAmbience.Builder func_235248_c_(int waterFogColor) { return this; }
+    public BiomeAmbience.Builder func_235246_b_(int waterColor) { return this; }
+    public BiomeAmbience.Builder func_235239_a_(int fogColor) { return this; }
     public Builder() {}
 }
 }

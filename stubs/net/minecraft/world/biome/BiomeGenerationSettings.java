@@ -21,8 +21,8 @@ public static class Builder {
         for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
             features.add(new ArrayList<>());
     }
-    public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> p0) { surfaceBuilder = () -> p0; return this; }
-    public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration p0, ConfiguredFeature<?,?> p1) { features.get(p0.ordinal()).add(() -> p1); return this; }
+    public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surface) { surfaceBuilder = () -> surface; return this; }
+    public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?,?> feature) { features.get(stage.ordinal()).add(() -> feature); return this; }
     public BiomeGenerationSettings func_242508_a() { return new BiomeGenerationSettings(surfaceBuilder, features); }
 }
 }

@@ -5,9 +5,9 @@ import java.util.*;
 import java.util.function.*;
 
 public class DefaultBiomeFeatures {
-    public static void func_243738_d(BiomeGenerationSettings.Builder p0) {}
-    public static void func_243750_j(BiomeGenerationSettings.Builder p0) {}
-    public static void func_243730_an(BiomeGenerationSettings.Builder p0) {}
-    public static void func_243742_f(BiomeGenerationSettings.Builder p0) {}
+    public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
+    public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
+    public static void func_243730_an(BiomeGenerationSettings.Builder builder) {}
+    public static void func_243742_f(BiomeGenerationSettings.Builder builder) {}
     protected DefaultBiomeFeatures() {}
 }

@@ -12,7 +12,7 @@ public class MobSpawnInfo {
 public static class Builder {
     protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
     public MobSpawnInfo.Builder func_242571_a() { return this; }
-    public MobSpawnInfo.Builder func_242575_a(EntityClassification p0, MobSpawnInfo.Spawners p1) { spawners.get(p0).add(p1); return this; }
+    public MobSpawnInfo.Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) { spawners.get(classification).add(spawner); return this; }
     public MobSpawnInfo func_242577_b() {
         Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
         spawners.forEach((k, v) -> copy.put(k, new ArrayList<>(v)));

@@ -5,6 +5,6 @@ import net.minecraft.particles.IParticleData;
 
 public class ParticleEffectAmbience {
     private final IParticleData particle;
-    public ParticleEffectAmbience(IParticleData p0, float p1) { particle = p0; }
+    public ParticleEffectAmbience(IParticleData particle, float probability) { this.particle = particle; }
     public IParticleData func_235232_a_() { return particle; }
 }

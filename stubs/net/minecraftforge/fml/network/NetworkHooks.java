@@ -7,6 +7,6 @@ import java.util.*;
 import java.util.function.*;
 
 public class NetworkHooks {
-    public static IPacket<?> getEntitySpawningPacket(Entity p0) { return null; }
+    public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
     protected NetworkHooks() {}
 }

@@ -35,7 +35,7 @@ public static class Builder {
     private final BlockPlacer blockPlacer;
     private int tries = 64, xspread = 7, yspread = 3, zspread = 7;
     public BlockClusterFeatureConfig func_227322_d_() { return new BlockClusterFeatureConfig(this); }
-    public BlockClusterFeatureConfig.Builder func_227315_a_(int p0) { tries = p0; return this; }
+    public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) { this.tries = tries; return this; }
     public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) { this.stateProvider = stateProvider; this.blockPlacer = blockPlacer; }
 }
 }

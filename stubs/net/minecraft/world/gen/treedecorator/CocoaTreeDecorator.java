@@ -11,5 +11,5 @@ public class CocoaTreeDecorator extends TreeDecorator {
     protected TreeDecoratorType<?> func_230380_a_() { return null; }
     public void func_225576_a_(ISeedReader world, Random rnd, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> blockPos, MutableBoundingBox box) {}
     protected CocoaTreeDecorator() {}
-    public CocoaTreeDecorator(float p0) {}
+    public CocoaTreeDecorator(float probability) {}
 }

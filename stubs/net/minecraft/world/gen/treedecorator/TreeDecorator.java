@@ -11,6 +11,6 @@ import java.util.function.*;
 
 public class TreeDecorator {
     protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks, MutableBoundingBox p_227424_6_) {}
-    protected void func_227423_a_(IWorldWriter p0, BlockPos p1, BlockState p2, Set<BlockPos> p3, MutableBoundingBox p4) {}
+    protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks, MutableBoundingBox box) {}
     protected TreeDecorator() {}
 }

@@ -8,5 +8,5 @@ import java.util.function.*;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
     protected TreeDecoratorType() {}
-    public TreeDecoratorType(Codec<P> p0) {}
+    public TreeDecoratorType(Codec<P> codec) {}
 }
