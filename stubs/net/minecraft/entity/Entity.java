@@ -82,8 +82,8 @@ public class Entity extends CapabilityProvider<Entity> {
     public Vector3d func_213322_ci() { return motion; }
     public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
     public Vector3d func_70040_Z() {
-        double p = field_70125_A * Math.PI / 180, y = -field_70177_z * Math.PI / 180;
-        return new Vector3d(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+        double pitch = field_70125_A * Math.PI / 180, yaw = -field_70177_z * Math.PI / 180;
+        return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
     public float func_213311_cf() { return type == null ? 0.6F : type.width; }
     public double func_70068_e(Entity e) {
