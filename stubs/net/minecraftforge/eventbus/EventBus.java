@@ -18,12 +18,12 @@ public class EventBus implements IEventBus {
     }
 
     public boolean post(Object event) {
-        for (Object[] l : new ArrayList<>(listeners)) {
-            Method m = (Method) l[1];
+        for (Object[] listener : new ArrayList<>(listeners)) {
+            Method m = (Method) listener[1];
             if (!m.getParameterTypes()[0].isInstance(event) || !genericMatches(m.getGenericParameterTypes()[0], event))
                 continue;
             try {
-                m.invoke(l[0], event);
+                m.invoke(listener[0], event);
             } catch (InvocationTargetException e) {
                 throw new RuntimeException(e.getCause());
             } catch (IllegalAccessException e) {
