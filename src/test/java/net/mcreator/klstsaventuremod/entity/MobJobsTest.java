@@ -142,8 +142,8 @@ public class MobJobsTest {
 		ServerPlayerEntity p = player(w, Items.field_190931_a);
 		((MobEntity) body).func_184230_a(p, Hand.MAIN_HAND);
 		assertFalse(p.func_184218_aH());
-		Entity headless = add(w, AncientSentryBodyEntity.entity.func_200721_a(w), 10);
-		((MobEntity) headless).func_184230_a(p, Hand.MAIN_HAND);
+		MobEntity headless = add(w, AncientSentryBodyEntity.entity.func_200721_a(w), 10);
+		headless.func_184230_a(p, Hand.MAIN_HAND);
 		assertSame(headless, p.func_184187_bx());
 		Entity larva = LarvaWaspEntity.entity.func_220331_a(w, ItemStack.field_190927_a, null, new BlockPos(0, 64, 12), SpawnReason.SPAWN_EGG, true, false);
 		assertEquals(24000, data(larva, "Grow"), 0);
@@ -200,14 +200,14 @@ public class MobJobsTest {
 	@Test
 	public void feedingBabiesAndWaveGuardianAmmoGatesItsAttack() {
 		World w = world();
-		Entity paridea = add(w, ParideaBabyEntity.entity.func_200721_a(w), 3), borg = add(w, BabyBorgEntity.entity.func_200721_a(w), 4);
+		MobEntity paridea = add(w, ParideaBabyEntity.entity.func_200721_a(w), 3), borg = add(w, BabyBorgEntity.entity.func_200721_a(w), 4);
 		ServerPlayerEntity p = player(w, IliokurrtItem.block);
-		((MobEntity) paridea).func_184230_a(p, Hand.MAIN_HAND);
-		((MobEntity) borg).func_184230_a(p, Hand.MAIN_HAND);
+		paridea.func_184230_a(p, Hand.MAIN_HAND);
+		borg.func_184230_a(p, Hand.MAIN_HAND);
 		assertEquals(1000, data(paridea, "Grow"), 0);
 		assertEquals(0, data(borg, "Grow"), 0);
 		p.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpineBerryItem.block));
-		((MobEntity) borg).func_184230_a(p, Hand.MAIN_HAND);
+		borg.func_184230_a(p, Hand.MAIN_HAND);
 		assertEquals(1000, data(borg, "Grow"), 0);
 		MobEntity guardian = add(w, WaveGuardianEntity.entity.func_200721_a(w), 10);
 		ZombieEntity zombie = add(w, new ZombieEntity(null, w), 11);
