@@ -30,7 +30,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class WeaponJobsTest {
+public class WeaponTest {
 	@BeforeClass
 	public static void load() {
 		Launcher.load();

@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class MobJobsTest {
+public class MobTest {
 	private static final RegistryKey<World> TANDRA = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("klsts_aventure_mod:tandra"));
 
 	@BeforeClass

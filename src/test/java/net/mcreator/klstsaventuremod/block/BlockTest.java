@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class BlockJobsTest {
+public class BlockTest {
 	static final BlockPos P = new BlockPos(0, 64, 0);
 
 	@BeforeClass

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ItemJobsTest {
+public class ItemTest {
 	@BeforeClass
 	public static void load() {
 		Launcher.load();
