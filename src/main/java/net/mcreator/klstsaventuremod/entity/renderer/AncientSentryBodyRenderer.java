@@ -117,13 +117,13 @@ public class AncientSentryBodyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs on each axis swing in opposite directions via the sign; f1 scales the swing, so
-			// an idle entity (f1 = 0) holds every leg at zero roll.
-			this.legZ1.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legX1.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legZ2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legX2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs on each axis swing in opposite directions via the sign; limbSwingAmount scales the
+			// swing, so an idle entity (limbSwingAmount = 0) holds every leg at zero roll.
+			this.legZ1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legX1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legZ2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legX2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

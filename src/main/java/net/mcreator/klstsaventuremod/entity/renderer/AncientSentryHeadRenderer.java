@@ -78,7 +78,7 @@ public class AncientSentryHeadRenderer {
 
 		// Degrees to radians
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float ticks, float yaw, float pitch) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 			this.head.field_78796_g = yaw / 57.295776F;
 			this.head.field_78795_f = pitch / 57.295776F;
 		}

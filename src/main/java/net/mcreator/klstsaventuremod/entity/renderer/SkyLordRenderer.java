@@ -180,21 +180,21 @@ public class SkyLordRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e,float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity e,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 			// Head yaw and pitch arrive in degrees; dividing by 180/pi turns them into the radians
 			// the part fields use, so 90 degrees becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Each arm swings as cosine of limb swing times swing amount; when the entity stands
 			// still the amount is 0 and the arms stay level.
-			this.arm4.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.arm4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Both rings turn with age in ticks, one radian per 20 ticks, so a full turn takes
 			// about 126 ticks with no wrap applied.
-			this.ring.field_78796_g = f2 / 20.0f;
-			this.ring2.field_78796_g = f2 / 20.0f;
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.arm2.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.ring.field_78796_g = ageInTicks / 20.0f;
+			this.ring2.field_78796_g = ageInTicks / 20.0f;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.arm2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 
