@@ -193,16 +193,16 @@ public class BetaWaspRenderer {
 				float netHeadYaw, float headPitch) {
 			// Every left leg gets the same angle, so the three swing together. The right legs use
 			// the opposite sign, so the two sides move against each other.
-			this.legL1.field_78808_h = MathHelper.func_76134_b(limbSwing * (float)1) * -1.0F * limbSwingAmount;
-			this.legL3.field_78808_h = MathHelper.func_76134_b(limbSwing * (float)1) * -1.0F * limbSwingAmount;
-			this.legL2.field_78808_h = MathHelper.func_76134_b(limbSwing * (float)1) * -1.0F * limbSwingAmount;
+			this.legL1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legL3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legL2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The angle is ageInTicks taken as radians with no wrap-around. The wings keep
 			// spinning at about one radian per tick, whether or not the wasp moves.
 			this.wings.field_78796_g = ageInTicks;
 			this.wing.field_78796_g = ageInTicks;
-			this.legR1.field_78808_h = MathHelper.func_76134_b(limbSwing * (float)1) * 1.0F * limbSwingAmount;
-			this.legR3.field_78808_h = MathHelper.func_76134_b(limbSwing * (float)1) * 1.0F * limbSwingAmount;
-			this.legR2.field_78808_h = MathHelper.func_76134_b(limbSwing * (float)1) * 1.0F * limbSwingAmount;
+			this.legR1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legR3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legR2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
